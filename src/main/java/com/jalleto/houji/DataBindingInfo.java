@@ -1,0 +1,7 @@
+package com.jalleto.houji;
+
+/**
+ * Declares no members, so it carries no state or behavior.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,10 @@
+package com.jalleto.houji.me.viewmodel.state
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * Declares no members of its own; everything comes from BaseViewModel.
+ */
+class ChatViewModel : BaseViewModel() {
+
+}

@@ -1,0 +1,16 @@
+package com.jalleto.houji.me.viewmodel.state
+
+import com.lornevo.mall.common.model.enums.CouponOptions
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class CouponViewModel : BaseViewModel() {
+
+    /**
+     * Tab labels in GET, MINE, HISTORY order, one per option getCouponList handles.
+     */
+    val couponOptions = arrayOf(
+        CouponOptions.COUPON_GET.value,
+        CouponOptions.COUPON_MINE.value,
+        CouponOptions.COUPON_HISTORY.value
+    )
+}

@@ -1,0 +1,10 @@
+package com.lornevo.mall.common.widget.customview.addresspicker
+
+import com.lornevo.mall.common.model.bean.AddressInfo
+
+/**
+ * Callback for a finished region pick; addressInfo may be null.
+ */
+interface OnRegionPicked {
+    fun onPick(addressInfo: AddressInfo?)
+}

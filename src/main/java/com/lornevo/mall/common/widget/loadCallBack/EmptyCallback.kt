@@ -1,0 +1,17 @@
+package com.lornevo.mall.common.widget.loadCallBack
+
+import com.lornevo.mall.common.R
+import com.kingja.loadsir.callback.Callback
+
+/**
+ * Description：LoadingSir配置Empty
+ */
+class EmptyCallback : Callback() {
+
+    /**
+     * LoadSir inflates this layout whenever a page is switched to the empty state.
+     */
+    override fun onCreateView(): Int {
+        return R.layout.layout_empty
+    }
+}
