@@ -36,7 +36,7 @@ class SwipeActivity : BaseActivity<SwipeViewModel, ActivitySwipeBinding>(), OnTi
         super.createObserver()
         mRequestViewModel.categoryList.observe(this, Observer { resultState ->
             parseState(resultState, {
-                mViewModel.categoryList = it
+                mViewModel.categoryList = it.toMutableList()
                 mAdapter.setList(mViewModel.categoryList)
             }, {
                 showToast(this, it.errorMsg)

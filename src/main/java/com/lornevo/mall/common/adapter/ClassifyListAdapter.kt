@@ -22,7 +22,7 @@ class ClassifyListAdapter(data: MutableList<ClassifyInfo>) :
         holder.dataBinding?.setVariable(BR.model, item.name)
         val subAdapter: SubClassifyListAdapter
         if (item.children != null && item.children.isNotEmpty()) {
-            subAdapter = SubClassifyListAdapter(item.children)
+            subAdapter = SubClassifyListAdapter(item.children.toMutableList())
             holder.dataBinding?.subClassifyRv?.adapter = subAdapter
         }
 

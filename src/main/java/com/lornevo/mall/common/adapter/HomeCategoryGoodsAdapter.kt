@@ -22,7 +22,7 @@ class HomeCategoryGoodsAdapter: BaseProviderMultiAdapter<GoodsInfoBean>(), LoadM
     /**
      * itemType must match the type of one of the three providers registered above.
      */
-    override fun getItemType(data: MutableList<out GoodsInfoBean>, position: Int): Int {
+    override fun getItemType(data: List<GoodsInfoBean>, position: Int): Int {
         return data[position].itemType
     }
 }

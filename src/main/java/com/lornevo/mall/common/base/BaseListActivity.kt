@@ -73,7 +73,7 @@ abstract class BaseListActivity<VM : BaseViewModel, DB : ActivityBaseListBinding
         mBaseListAdapter?.setOnItemClickListener(this)
         mBaseListAdapter?.loadMoreModule?.setOnLoadMoreListener(this)
         // A first page too short to fill the screen does not trigger load more.
-        mBaseListAdapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
+        mBaseListAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
         mLayoutManager = createLayoutManage()
         mListDatabind?.baseRefreshLayout?.setOnRefreshListener(this)
         mListDatabind?.baseRefreshLayout?.setEnableLoadMore(enableRefresh())

@@ -51,7 +51,7 @@ abstract class BaseVbFragment<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbFr
         super.onPause()
         // Hides the soft keyboard when the fragment pauses, so it does not stay open over the next
         // screen.
-        activity.hideSoftKeyboard()
+        hideSoftKeyboard(activity)
     }
 
 }

@@ -51,11 +51,11 @@ public abstract class DialogSkuSelectBinding extends ViewDataBinding {
     @Bindable
     protected ViewOnClickListener mListener;
     /**
-     * Raw MutableLiveData, so its element type is unchecked here; the subclass casts whatever it
-     * reads.
+     * Observed by the Impl as local field 0; typed like the Impl's setter so that the setter
+     * overrides the abstract one below.
      */
     @Bindable
-    protected MutableLiveData mGoodsNum;
+    protected MutableLiveData<Integer> mGoodsNum;
     @Bindable
     protected GoodsInfoBean mGoodsInfo;
 
@@ -99,10 +99,10 @@ public abstract class DialogSkuSelectBinding extends ViewDataBinding {
     /**
      * Implementations must also mark the value dirty and request a rebind.
      */
-    public abstract void setGoodsNum(@Nullable MutableLiveData goodsNum);
+    public abstract void setGoodsNum(@Nullable MutableLiveData<Integer> goodsNum);
 
     @Nullable
-    public MutableLiveData getGoodsNum() {
+    public MutableLiveData<Integer> getGoodsNum() {
         return mGoodsNum;
     }
 

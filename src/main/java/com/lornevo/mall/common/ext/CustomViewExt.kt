@@ -17,9 +17,9 @@ import q.rorbin.badgeview.QBadgeView
 //adapter设置动画
 fun BaseQuickAdapter<*, *>.setAdapterAnimation(mode: Int) {
     if (mode == 0) {
-        setAnimationEnable(false)
+        animationEnable = false
     } else {
-        setAnimationEnable(true)
+        animationEnable = true
         // Mode 0 turns animation off; mode n selects AnimationType.values()[n - 1], so mode 1 is
         // the first type, and a mode past the enum size throws.
         setAnimationWithDefault(BaseQuickAdapter.AnimationType.values()[mode - 1])

@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ChannelGoodsProvider : BaseItemProvider<GoodsInfoBean>() {
-    override fun getItemViewType() = HomeCategoryItemType.CHANNEL_GOODS.type
+    override val itemViewType get() = HomeCategoryItemType.CHANNEL_GOODS.type
 
-    override fun getLayoutId() = R.layout.item_common_goods
+    override val layoutId get() = R.layout.item_common_goods
 
     override fun convert(helper: BaseViewHolder, item: GoodsInfoBean) {
         // bind returns the binding already attached to a recycled itemView, so calling it on every

@@ -19,9 +19,9 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.listener.OnBannerListener
 
 class HomeSpecProvider : BaseItemProvider<GoodsInfoBean>() {
-    override fun getItemViewType() = HomeCategoryItemType.SPEC.type
+    override val itemViewType get() = HomeCategoryItemType.SPEC.type
 
-    override fun getLayoutId() = R.layout.item_home_spec
+    override val layoutId get() = R.layout.item_home_spec
 
     override fun convert(
         helper: BaseViewHolder,

@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class PlatformSloganProvider : BaseItemProvider<GoodsInfoBean>() {
-    override fun getItemViewType() = HomeCategoryItemType.PLATFORM_SLOGAN.type
+    override val itemViewType get() = HomeCategoryItemType.PLATFORM_SLOGAN.type
 
-    override fun getLayoutId() = R.layout.item_platform_slogan
+    override val layoutId get() = R.layout.item_platform_slogan
 
     override fun convert(helper: BaseViewHolder, item: GoodsInfoBean) {
         val viewBinding: ItemPlatformSloganBinding? = DataBindingUtil.bind(helper.itemView)

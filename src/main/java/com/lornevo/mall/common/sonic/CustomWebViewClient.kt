@@ -6,4 +6,4 @@ import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 /**
  * Adds no behaviour of its own. Every callback is inherited from BridgeWebViewClient.
  */
-class CustomWebViewClient(webView: BridgeWebView) : BridgeWebViewClient(webView)
+open class CustomWebViewClient(webView: BridgeWebView) : BridgeWebViewClient(webView)

@@ -17,7 +17,7 @@ object TimeUtils {
             // dropped, not folded into hours: 90061000 ms gives "1天01:01:01" at 4 and "01:01:01"
             // at 3.
             if (precision >= 4 && varDay > 0) {
-                fitTimeSpan.append("$varDay天")
+                fitTimeSpan.append("${varDay}天")
             }
             if (precision >= 3) fitTimeSpan.append((if (varHour < 10) "0$varHour" else varHour).toString() + ":")
             if (precision >= 2) fitTimeSpan.append((if (varMinute < 10) "0$varMinute" else varMinute).toString() + ":")

@@ -46,7 +46,7 @@ class UploadFileHelper {
         viewModel.request(
             { mCommonApiService.uploadPic(createBodyPart(file)) },
             {
-                successCallback(it.url)
+                successCallback(it!!.url)
             },
             isLoading = true
         )

@@ -49,7 +49,7 @@ class VerticalBottomSpan(
         // Works on a copy so the paint of the surrounding text keeps its size.
         val textPaint = TextPaint(srcPaint)
         // The value goes through dp2px, so it is treated as dp.
-        textPaint.textSize = SizeUtils.dp2px(fontSizePx).toFloat()
+        textPaint.textSize = SizeUtils.dp2px(fontSizePx.toFloat()).toFloat()
         return textPaint
     }
 

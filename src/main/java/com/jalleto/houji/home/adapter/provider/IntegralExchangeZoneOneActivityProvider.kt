@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.io.Serializable
 
 class IntegralExchangeZoneOneActivityProvider : BaseItemProvider<IntegralActivityTempBean>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_integral_temp1
     }
 
@@ -36,7 +36,7 @@ class IntegralExchangeZoneOneActivityProvider : BaseItemProvider<IntegralActivit
     /**
      * Must differ from the other providers' types (2 and 3) so the adapter picks this layout.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 }

@@ -13,7 +13,7 @@ import java.io.Serializable
 
 class IntegralExchangeZoneThreeActivitiesProvider : BaseItemProvider<IntegralActivityTempBean>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_integral_temp3
     }
 
@@ -57,7 +57,7 @@ class IntegralExchangeZoneThreeActivitiesProvider : BaseItemProvider<IntegralAct
     /**
      * Distinct from the types 1 and 2 used by the other providers.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 3
     }
 }

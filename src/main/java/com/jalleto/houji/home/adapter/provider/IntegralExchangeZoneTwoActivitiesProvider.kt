@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.io.Serializable
 
 class IntegralExchangeZoneTwoActivitiesProvider : BaseItemProvider<IntegralActivityTempBean>() {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_integral_temp2
     }
 
@@ -47,7 +47,7 @@ class IntegralExchangeZoneTwoActivitiesProvider : BaseItemProvider<IntegralActiv
     /**
      * Must not collide with the types 1 and 3 used by the other providers.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 }

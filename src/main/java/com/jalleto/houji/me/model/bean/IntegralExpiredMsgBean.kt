@@ -13,7 +13,7 @@ class IntegralExpiredMsgBean(
     /**
      * The multi-item adapter uses this type to choose the points-expired row layout.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return SystemMessageType.POINTS_EXPIRED.type
     }
 }

@@ -14,7 +14,7 @@ class IntegralOverdueMsgBean(
         var last_time: String?
 
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return SystemMessageType.POINTS_OVERDUE.type
     }
 }

@@ -14,7 +14,7 @@ class IntegralReturnMsgBean(
     /**
      * The multi-item adapter uses this type to choose the points-return row layout.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return SystemMessageType.POINTS_RETURN.type
     }
 }

@@ -18,7 +18,7 @@ class IntegralToAccountMsgBean(
         var time: String?,
         var remark: String?
 ) : MultiItemEntity {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return SystemMessageType.POINTS_TO_ACCOUNT.type
     }
 }

@@ -99,7 +99,7 @@ class GoodsInfoBean :Serializable, MultiItemEntity {
      * Order matters: a slogan item wins even if it is also a zone, and a zone with zone_type 2
      * falls through to CHANNEL_GOODS.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return when {
             platform_slogan ->
                 HomeCategoryItemType.PLATFORM_SLOGAN.type

@@ -51,12 +51,12 @@ import java.io.Serializable
         var desc = ""
         if (powerFlag) {
             if (points != null && points != "0.00" && points != "0") {
-                desc = BaseApplication.getMInstance().getString(R.string.get_score)  //获得积分
+                desc = BaseApplication.mInstance.getString(R.string.get_score)  //获得积分
             }
         } else {
             // Only a closed order with nonzero points shows the returned-points text.
             if (order_status == OrderStatus.CLOSE.status && (points != null && points != "0.00" && points != "0")) {
-                desc = BaseApplication.getMInstance().getString(R.string.return_score)  //退回积分
+                desc = BaseApplication.mInstance.getString(R.string.return_score)  //退回积分
             }
         }
         return desc

@@ -178,7 +178,7 @@ class OneKeyLoginHelper {
         //自定义授权页协议文字内容
         builder.setProtocol("示例用户协议", "https://www.shop.example/agreement.html")
         builder.setSecondProtocol("隐私协议", "https://www.shop.example/policy.html")
-        builder.setPrivacyContentText("我已阅读并同意$$运营商条款$$示例用户协议、隐私协议相关权利及义务")
+        builder.setPrivacyContentText("我已阅读并同意\$\$运营商条款\$\$示例用户协议、隐私协议相关权利及义务")
         builder.setPrivacyBookSymbol(true)
         var baseColor = ContextCompat.getColor(mActivity,R.color.color_EE612E)
         var colors = ContextCompat.getColor(mActivity,R.color.color_999999)
@@ -259,7 +259,7 @@ class OneKeyLoginHelper {
     }
 
     private fun showPrivacyAlertDialog(context: Context) {
-        CommonDialog(context, callback2 = {
+        CommonDialog(context, onConfirmListener = {
             RichAuth.getInstance().setSecondPrivacyCallback(true)
         })
                 .title(R.string.warm_reminder)
@@ -377,7 +377,7 @@ class OneKeyLoginHelper {
                 {
                     // The loading dialog is hidden and the auth page closed only after LoginHelper
                     // has finished its success handling.
-                    LoginHelper.getInstance().loginSuccess(it) {
+                    LoginHelper.instance.loginSuccess(it) {
                         hideLoadingDialog()
                         closeLoginPage()
                     }

@@ -3,6 +3,7 @@ package com.lornevo.mall.common.widget.dialog
 import android.content.Context
 import android.widget.TextView
 import com.lornevo.mall.common.R
+import com.lxj.xpopupext.popup.TimePickerPopup
 
 class BirthDayChooseDialog(context: Context) : TimePickerPopup(context){
 

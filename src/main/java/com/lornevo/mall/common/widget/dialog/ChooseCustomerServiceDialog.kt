@@ -32,7 +32,7 @@ class ChooseCustomerServiceDialog(context: Context) :
                 dismiss()
                 // The number is read from the cached app config at click time, not when the dialog
                 // is built.
-                context.startActivity(IntentUtils.getDialIntent(CacheUtil.appConfig.customer_service_phone))
+                context.startActivity(IntentUtils.getDialIntent(CacheUtil.getAppConfig().customer_service_phone))
             }
 
             R.id.tv_link_online_customer_service -> {

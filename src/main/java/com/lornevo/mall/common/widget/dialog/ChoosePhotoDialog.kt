@@ -83,7 +83,7 @@ class ChoosePhotoDialog(context: Context, var uploadSuccessBack: (String) -> Uni
         // An empty list or all-empty paths shows the hint instead; only urlList[0] is ever
         // uploaded.
         if (hasData) {
-            UploadFileHelper.getInstance().uploadSingleFile(
+            UploadFileHelper.instance.uploadSingleFile(
                 mAppViewModel,
                 File(urlList[0])
             ) {

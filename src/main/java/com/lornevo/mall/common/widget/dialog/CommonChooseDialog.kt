@@ -20,7 +20,7 @@ class CommonChooseDialog(
     /**
      * Lazy so the adapter is built from dataList on first use in onCreate().
      */
-    private val mCommonChooseAdapter: CommonChooseAdapter by lazy { CommonChooseAdapter(dataList) }
+    private val mCommonChooseAdapter: CommonChooseAdapter by lazy { CommonChooseAdapter(dataList.toMutableList()) }
 
     /**
      * -1 means nothing is selected.

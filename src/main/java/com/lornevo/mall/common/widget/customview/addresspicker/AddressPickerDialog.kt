@@ -111,7 +111,7 @@ class AddressPickerDialog constructor(context: Context,val addressInfo: AddressI
         mBinding.pickerProvince.setTextColor(resources.getColor(R.color.main_color))
         mBinding.titlePickerContent.text = resources.getString(R.string.picker_province)
         mBinding.usefulLayout.visibility = View.VISIBLE
-        val useAdapter = UsefulCityAdapter(hotRegion)
+        val useAdapter = UsefulCityAdapter(hotRegion.toMutableList())
         mBinding.usefulCityRv.adapter = useAdapter
         if(first){
             mBinding.usefulCityRv.addItemDecoration( DividerDecoration.builder(context)
@@ -134,7 +134,7 @@ class AddressPickerDialog constructor(context: Context,val addressInfo: AddressI
             currentAddress?.province = bean.province
             currentAddress?.province_id = bean.province_id
             currentAddress?.city = bean.city
-            currentAddress?.city_id = bean?.city_id
+            currentAddress?.city_id = bean.city_id
             initArea()
         }
 
@@ -289,7 +289,7 @@ class AddressPickerDialog constructor(context: Context,val addressInfo: AddressI
         var lastIndex: String? = ""
         data.forEach {
             if(it.pinyin_prefix != lastIndex){
-                it.show = true
+                it.isShow = true
                 lastIndex = it.pinyin_prefix
             }
         }

@@ -57,7 +57,7 @@ class FilterItemView : RelativeLayout, TagFlowLayout.OnTagClickListener,
         // Prefill is a comma-separated value list. A missing or empty string leaves nothing
         // preselected.
         val selectedListString = filterParams[item.query_param_name]
-        adapter = GenderFilterAdapter(item.options, context)
+        adapter = GenderFilterAdapter(item.options.toMutableList(), context)
         if (!selectedListString.isNullOrEmpty()){
             Log.e("TAG","${item.query_param_name}===$selectedListString")
             adapter?.setSelectedList(getSelectedList(selectedListString, item.options))

@@ -1,0 +1,6 @@
+// Stand-in for XPopup (com.lxj.xpopup), written from this project's calls.
+package com.lxj.xpopup.interfaces
+
+fun interface OnConfirmListener {
+    fun onConfirm()
+}
