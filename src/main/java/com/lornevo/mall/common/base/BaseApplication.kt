@@ -86,7 +86,8 @@ class BaseApplication : Application() {
     private fun initARouter() {
         val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
         register.isAccessible = true
-        ROUTE_TABLES.forEach { register.invoke(null, it) }
+        // as ARouter's own scan, only the tables of the modules in this build are registered
+        ROUTE_TABLES.filter { runCatching { Class.forName(it) }.isSuccess }.forEach { register.invoke(null, it) }
         ARouter.init(this)
     }
 
