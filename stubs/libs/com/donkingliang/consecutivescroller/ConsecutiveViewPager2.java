@@ -50,4 +50,12 @@ public class ConsecutiveViewPager2 extends FrameLayout {
     public void setCurrentItem(int item) {
         viewPager2.setCurrentItem(item);
     }
+
+    public int getOffscreenPageLimit() {
+        return viewPager2.getOffscreenPageLimit();
+    }
+
+    public void setOffscreenPageLimit(int limit) {
+        viewPager2.setOffscreenPageLimit(limit);
+    }
 }

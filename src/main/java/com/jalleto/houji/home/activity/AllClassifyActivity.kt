@@ -28,7 +28,7 @@ class AllClassifyActivity : BaseActivity<AllClassifyViewModel,ActivityAllCategor
     override fun initView(savedInstanceState: Bundle?) {
         // Starts with whatever classifyList holds now, which may be null; the observer fills it
         // once data arrives.
-        mainClassifyAdapter = MainClassifyAdapter(mViewModel.classifyList.value)
+        mainClassifyAdapter = MainClassifyAdapter(mViewModel.classifyList.value?.toMutableList())
         mDataBinding.apply {
             categoryL1Rv.adapter = mainClassifyAdapter
             mainClassifyAdapter?.setOnItemClickListener(this@AllClassifyActivity)
@@ -147,7 +147,7 @@ class AllClassifyActivity : BaseActivity<AllClassifyViewModel,ActivityAllCategor
             // Clears every flag first so only the tapped category stays selected, then resets the
             // list to redraw.
             resetSelectedState(mViewModel.classifyList.value)
-            mViewModel.classifyList.value?.get(position)?.setSelected(true)
+            mViewModel.classifyList.value?.get(position)?.isSelected = true
             adapter.setList(mViewModel.classifyList.value)
             initTabLayout(mViewModel.classifyList.value?.get(position))
             initClassifyLevel2(mViewModel.classifyList.value?.get(position))

@@ -62,7 +62,7 @@ class BrandGoodsListActivity : BaseActivity<BrandGoodsListViewModel,ActivityBran
             viewpagerGoods.offscreenPageLimit = 2
             tabLayoutGoodsType.setViewPager(
                 viewpagerGoods,
-                mBuyTypeTab,
+                mBuyTypeTab.toTypedArray(),
                 this@BrandGoodsListActivity,
                 mTabFragmentList
             )

@@ -50,7 +50,7 @@ class ClassifyGoodsListActivity : BaseActivity<ClassifyGoodsListViewModel, Activ
         // adapter.
         if (classifyInfo.goods_type == GoodsType.CHANNEL.type) CommonGoodsChannelAdapter(
             ArrayList(), this
-        ) else CommonGoodsSelfAdapter(ArrayList(), listener = this)
+        ) else CommonGoodsSelfAdapter(ArrayList(), onItemClickListener = this)
     }
 
     var page = 1
@@ -128,7 +128,7 @@ class ClassifyGoodsListActivity : BaseActivity<ClassifyGoodsListViewModel, Activ
             // Counts every response, including refreshes, which is why a refresh first resets page
             // to 1.
             page++
-            it.loadArrayListData(mProductListAdapter, mDataBinding.srlList)
+            loadArrayListData(it, mProductListAdapter, mDataBinding.srlList)
         }
     }
 
@@ -157,7 +157,7 @@ class ClassifyGoodsListActivity : BaseActivity<ClassifyGoodsListViewModel, Activ
 
             //保存Filter数据
             R.id.done -> {
-                filterParams = filterView?.result!!
+                filterParams = filterView?.getResult()!!
                 if (filterParams.isEmpty()) {
                     mDataBinding.filterView.resetSelectData(mDataBinding.filterView.currentIndex, 6)
                 }

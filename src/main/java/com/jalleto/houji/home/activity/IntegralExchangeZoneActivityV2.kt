@@ -140,7 +140,7 @@ class IntegralExchangeZoneActivityV2 : BaseActivity<IntegralExchangeZoneViewMode
             mDataBinding.indicatorTv.visibility = View.GONE
         }
         bannerAdapter = IntegralExchangeZoneBannerAdapter(data)
-        val mBanner: BannerViewPager<IntegralBannerBean> = mDataBinding.bannerView
+        val mBanner: BannerViewPager<IntegralBannerBean> = mDataBinding.bannerView as BannerViewPager<IntegralBannerBean>
         mBanner.adapter = bannerAdapter
         mBanner.setIndicatorStyle(4)
         mBanner.setIndicatorSliderColor(
@@ -168,7 +168,7 @@ class IntegralExchangeZoneActivityV2 : BaseActivity<IntegralExchangeZoneViewMode
         // Each inner list becomes one row entry.
         val tempList = ArrayList<IntegralActivityTempBean>()
         data.forEach {
-            tempList.add(IntegralActivityTempBean(it))
+            tempList.add(IntegralActivityTempBean(it.toMutableList()))
         }
 
         activityAdapter = IntegralExchangeZoneActivityAdapter().apply {

@@ -103,7 +103,7 @@ class IntegralGoodsListActivity : BaseActivity<IntegralExchangeGoodsListViewMode
     override fun createObserver() {
         super.createObserver()
         mViewModel.bottomData.observe(this) {
-            it.loadArrayListData(goodsListAdapter, mDataBinding.refreshLayout)
+            loadArrayListData(it, goodsListAdapter, mDataBinding.refreshLayout)
             val activity = it.activity
             if (activity != null) {
                 mDataBinding.titleBar.setTitle(activity.activity_name)

@@ -78,7 +78,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>()
 
     internal fun initSearchAssociativeList(strings: List<String>) {
         mDataBinding.searchAssociativeLayoutRv.layoutManager = LinearLayoutManager(this)
-        associativeListAdapter = SearchAssociativeListAdapter(mDataBinding.searchEt.text.toString(), strings)
+        associativeListAdapter = SearchAssociativeListAdapter(mDataBinding.searchEt.text.toString(), strings.toMutableList())
         associativeListAdapter!!.setOnItemClickListener(this)
         mDataBinding.searchAssociativeLayoutRv.adapter = associativeListAdapter
     }

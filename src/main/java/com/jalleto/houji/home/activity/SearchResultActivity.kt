@@ -78,7 +78,7 @@ class SearchResultActivity : BaseActivity<SearchResultViewModel, ActivitySearchR
     override fun onKey(view: View?, keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == 66 && event != null && event.action == KeyEvent.ACTION_UP) {
             (mTabFragmentList[mDataBinding.viewpagerGoods.currentItem] as SearchResultFragment).search(true)
-            mDataBinding.searchEt.hideSoftKeyboard()
+            hideSoftKeyboard(mDataBinding.searchEt)
             return true
 
         }
@@ -98,7 +98,7 @@ class SearchResultActivity : BaseActivity<SearchResultViewModel, ActivitySearchR
             ARouter.getInstance().build("/me/login").navigation()
         } else {
             mDataBinding.tabLayoutGoodsType.setTextBold(1)
-            mDataBinding.searchEt.hideSoftKeyboard()
+            hideSoftKeyboard(mDataBinding.searchEt)
             (mTabFragmentList[position] as SearchResultFragment).search(true)
         }
     }

@@ -117,7 +117,7 @@ class ZoneGoodsListActivity : BaseActivity<ZoneViewModel, ActivityZoneGoodsListB
                 // The dialog result replaces the whole map. A sort chosen from the tabs survives
                 // only if the result carries it, because the dialog was built from this same map.
                 filterParams =
-                    filterDialog?.result!!
+                    filterDialog?.getResult()!!
                 if (filterParams.isEmpty()) {
                     //还原筛选默认图标
                     mDataBinding.filterView.resetSelectData(mDataBinding.filterView.getCurrentIndex(), 6)
@@ -143,7 +143,7 @@ class ZoneGoodsListActivity : BaseActivity<ZoneViewModel, ActivityZoneGoodsListB
                 // Matches goods_id against event.data as text. If no item matches, nothing
                 // changes, but the list is still redrawn.
                 val item = adapter?.data?.find { it.goods_id.equals("${event.data}") }
-                item?.set_get_point(true)
+                item?.is_get_point = true
                 adapter?.notifyDataSetChanged()
             }
         }

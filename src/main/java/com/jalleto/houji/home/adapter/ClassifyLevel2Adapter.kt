@@ -24,7 +24,7 @@ class ClassifyLevel2Adapter(val type: String,arrayList: MutableList<ClassifyInfo
         holder.dataBinding?.setVariable(BR.model, item)
         holder.dataBinding?.executePendingBindings()
         // A new child adapter per bind, so a recycled row shows only this group's children.
-        val classifyLevel3Adapter = ClassifyLevel3Adapter(item.children)
+        val classifyLevel3Adapter = ClassifyLevel3Adapter(item.children.toMutableList())
         holder.dataBinding?.classifyLevel3Rv?.layoutManager = GridLayoutManager(context, 3)
         holder.dataBinding?.classifyLevel3Rv?.adapter = classifyLevel3Adapter
 

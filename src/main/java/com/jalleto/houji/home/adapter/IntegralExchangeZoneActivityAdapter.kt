@@ -17,7 +17,7 @@ class IntegralExchangeZoneActivityAdapter: BaseProviderMultiAdapter<IntegralActi
     }
 
     override fun getItemType(
-        data: MutableList<IntegralActivityTempBean>,
+        data: List<IntegralActivityTempBean>,
         position: Int
     ): Int {
         // The type is the entry count capped at 3. For example, 2 entries give 2, 5 give 3, and an

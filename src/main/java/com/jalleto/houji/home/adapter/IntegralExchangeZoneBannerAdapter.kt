@@ -15,7 +15,7 @@ import me.hgj.jetpackmvvm.base.appContext
  * Banner of IntegralBannerBean. Unlike HomeBannerAdapter, a tap routes straight to the goods list
  * and calls no listener.
  */
-class IntegralExchangeZoneBannerAdapter(data:MutableList<IntegralBannerBean>) : BaseBannerAdapter<IntegralBannerBean>() {
+class IntegralExchangeZoneBannerAdapter(data:List<IntegralBannerBean>) : BaseBannerAdapter<IntegralBannerBean>() {
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_banner_list
     }

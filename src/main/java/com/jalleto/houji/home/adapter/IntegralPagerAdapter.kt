@@ -10,7 +10,7 @@ import com.jalleto.houji.home.model.bean.IntegralTabDataBean
 /**
  * Creates one IntegralExchangeZoneFragment per tab. The page count always follows tabs.size.
  */
-class IntegralPagerAdapter(activity:FragmentActivity,private val tabs:MutableList<IntegralTabDataBean>):FragmentStateAdapter(activity) {
+class IntegralPagerAdapter(activity:FragmentActivity,private val tabs:List<IntegralTabDataBean>):FragmentStateAdapter(activity) {
     override fun getItemCount(): Int {
         return tabs.size
     }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class SpecThumbAdapter(data: MutableList<SkuListItem>) :
     BaseListAdapter<SkuListItem, ItemDetailSpecBinding>(
-        layoutId = R.layout.item_detail_spec, data
+        layoutResId = R.layout.item_detail_spec, data
     ) {
 
     /**

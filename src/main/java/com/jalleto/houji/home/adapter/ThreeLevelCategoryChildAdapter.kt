@@ -14,7 +14,7 @@ class ThreeLevelCategoryChildAdapter(
     data: MutableList<ClassifyInfo>?,
     private var onItemChildClickListener: (item: ClassifyInfo) -> Unit
 ) : BaseListAdapter<ClassifyInfo, ItemThreeLevelCategoryChildBinding>(
-    layoutId = R.layout.item_three_level_category_child,
+    layoutResId = R.layout.item_three_level_category_child,
     data = data
 ) {
     /**

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 class WithdrawAdapter(
     data: MutableList<WithdrawBean>
 ) : BaseListAdapter<WithdrawBean, ItemWithdrawBinding>(
-    layoutId = R.layout.item_withdraw, data = data
+    layoutResId = R.layout.item_withdraw, data = data
 ) {
     /**
      * Sets the item as model but does not execute pending bindings, so the row's views update on

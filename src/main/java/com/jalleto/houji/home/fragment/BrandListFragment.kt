@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lornevo.mall.common.base.BaseApplication
 import com.lornevo.mall.common.base.BaseFragment
-import com.lornevo.mall.common.ext.getDp
+import com.lornevo.mall.common.ext.dp
 import com.lornevo.mall.common.ext.loadArrayListData
 import com.lornevo.mall.common.model.bean.ApiPagerResponse
 import com.lornevo.mall.common.model.bean.BrandInfoBean
@@ -47,7 +47,7 @@ class BrandListFragment : BaseFragment<BrandListViewModel, FragmentBrandListBind
         mDataBinding.brandListRv.addItemDecoration(
             DividerDecoration.builder(requireActivity())
                 .asSpace()
-                .size(10.getDp())
+                .size(10.dp)
                 .build()
         )
         mDataBinding.freshLayout.setOnRefreshListener(this)
@@ -93,7 +93,7 @@ class BrandListFragment : BaseFragment<BrandListViewModel, FragmentBrandListBind
             // set again only on the next load in onResume.
             if (isShown){//只有当前显示页面才刷新，解决重复调用问题
                 mDataBinding.pageLoad.hidePlaceholderView()
-                it.loadArrayListData(adapter!!, null)
+                loadArrayListData(it, adapter!!, null)
             }
         }
     }

@@ -51,8 +51,8 @@ class CategoryFragment :
 
     private val mShowAdvertisement: Boolean? by lazy {  arguments?.getBoolean(SHOW_ADVERTISEMENT) }
 
-    private val mThreeLevelCategoryData: ArrayList<ClassifyInfo> by lazy { arguments?.getSerializable(
-        THREE_LEVEL_CATEGORY) as ArrayList<ClassifyInfo>  }
+    private val mThreeLevelCategoryData: ArrayList<ClassifyInfo>? by lazy { arguments?.getSerializable(
+        THREE_LEVEL_CATEGORY) as ArrayList<ClassifyInfo>?  }
 
     private var mSortType: Int? = null
 
@@ -197,10 +197,10 @@ class CategoryFragment :
 
             HomeCategoryItemType.CHANNEL_GOODS.type -> {
                 // 自定义专区-对应的二级品牌列表 //自定义专区商品列表
-                if (mHomeCategoryGoodsInfo.isZone) {
+                if (mHomeCategoryGoodsInfo.isZone()) {
                     // Brand zones open the brand list, built from the zone id and name with the
                     // cover used twice. Other zones open the zone list by id.
-                    if (mHomeCategoryGoodsInfo.isBrandZone) {
+                    if (mHomeCategoryGoodsInfo.isBrandZone()) {
                         ARouter.getInstance().build("/home/brandGoodsList")
                             .withSerializable(
                                 "bundle",

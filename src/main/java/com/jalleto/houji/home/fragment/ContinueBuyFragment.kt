@@ -74,7 +74,7 @@ class ContinueBuyFragment : BaseFragment<ContinueBuyViewModel, FragmentContinueB
                 mFragmentList[position].setRefreshLayout(mDataBinding.refreshLayout)
                 // Load-more follows the selected page's own end-of-list flag. Without this, a page
                 // that reached its last page would leave load-more disabled for the other pages.
-                mDataBinding.refreshLayout.setEnableLoadMore(!mFragmentList[position].isNoMoreDate)
+                mDataBinding.refreshLayout.setEnableLoadMore(!mFragmentList[position].isNoMoreDate())
             }
         })
     }

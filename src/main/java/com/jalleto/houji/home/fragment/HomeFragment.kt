@@ -139,23 +139,23 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), OnTitle
             initTopCategoryClass(it)
         }
         mViewModel.appUpdateBean.observe(this) { bean ->
-            if (bean.is_force() != AppUpdateType.NO_UPDATE.type) {
+            if (bean.is_force != AppUpdateType.NO_UPDATE.type) {
                 XPopup.Builder(mActivity)
                     .dismissOnTouchOutside(false)
                     .dismissOnBackPressed(false).asCustom(
                         CommonDialog(
                             mActivity,
-                            onConfirmClick = {
+                            onConfirmListener = {
                                 val builder = DownloadManager.Builder(mActivity)
                                 builder.apkUrl(bean.url)
                                 builder.apkName("houji_" + bean.ver + ".apk")
                                 builder.smallIcon(R.drawable.ic_launcher)
-                                builder.forcedUpgrade(bean.is_force() == AppUpdateType.FORCE_UPDATE.type)
+                                builder.forcedUpgrade(bean.is_force == AppUpdateType.FORCE_UPDATE.type)
                                 val manager = builder.build()
                                 manager?.download()
                             }).title(bean.title)
                             .content(bean.message)
-                            .showCancelBt((bean.is_force() != AppUpdateType.FORCE_UPDATE.type))
+                            .showCancelBt((bean.is_force != AppUpdateType.FORCE_UPDATE.type))
                             .clickNotDismiss()
                     ).show()
             }
@@ -231,7 +231,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), OnTitle
             lazyLoadData()
         } else if (event.eventCode == 50) {
             lazyLoadData()
-            mViewModel.isReadPointUseTerms().value = false
+            mViewModel.isReadPointUseTerms.value = false
         }
     }
 

@@ -3,7 +3,7 @@ package com.jalleto.houji.home.fragment
 import android.os.Bundle
 import android.view.View
 import com.lornevo.mall.common.base.BaseFragment
-import com.lornevo.mall.common.ext.getDp
+import com.lornevo.mall.common.ext.dp
 import com.lornevo.mall.common.model.bean.ClassifyInfo
 import com.jalleto.houji.home.R
 import com.jalleto.houji.home.activity.AllClassifyActivity
@@ -127,7 +127,7 @@ class IntegralExchangeZoneFragment :
         activityAdapter = IntegralExchangeZoneActivityAdapter()
         mDataBinding.activitysRv.adapter = activityAdapter
         mDataBinding.activitysRv.addItemDecoration(
-            DividerDecoration.builder(requireActivity()).asSpace().size(getDp(10)).build()
+            DividerDecoration.builder(requireActivity()).asSpace().size(10.dp).build()
         )
         activityAdapter.setList(list)
     }

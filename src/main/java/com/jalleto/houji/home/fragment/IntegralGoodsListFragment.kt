@@ -55,7 +55,7 @@ class IntegralGoodsListFragment :
             loadListData(it, goodsListAdapter, null)
             // Only an empty later page shows the toast; an empty first page is left to the empty
             // view.
-            if (mCurrentPage > 1 && it.isEmpty()) {
+            if (mCurrentPage > 1 && it.isEmpty) {
                 showToast(this, R.string.no_data_hint)
             }
         }

@@ -51,9 +51,9 @@ class SearchResultFragment :
         // The adapter type follows the goods source. Because it is lazy, the first access reads
         // the fragment arguments.
         if (mGoodsSource == GoodsSource.SELF) {
-            CommonGoodsSelfAdapter(mViewModel.productList, itemClickListener = this)
+            CommonGoodsSelfAdapter(mViewModel.productList, onItemClickListener = this)
         } else {
-            CommonGoodsChannelAdapter(mViewModel.productList, itemClickListener = this)
+            CommonGoodsChannelAdapter(mViewModel.productList, onItemClickListener = this)
         }
     }
 
@@ -283,9 +283,9 @@ class SearchResultFragment :
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val bean: GoodsInfoBean? = mProductListAdapter.data[position]
         GoodsDetailActivity.start(
-            activity = mActivity,
+            context = mActivity,
             goodsId = bean?.goods_id,
-            source = bean?.source.toString()
+            goodsSource = bean?.source.toString()
         )
     }
 

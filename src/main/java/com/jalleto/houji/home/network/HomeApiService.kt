@@ -69,7 +69,7 @@ interface HomeApiService {
      * 微信提现
      */
     @GET("rebate/withdraw-apply")
-    suspend fun wechatWithDraw(@Query("code") code: String): ApiResponse<Any>
+    suspend fun wechatWithDraw(@Query("code") code: String?): ApiResponse<Any>
 
     /**
      * 获取黄金单
@@ -156,7 +156,7 @@ interface HomeApiService {
     @GET("goods/get")
     suspend fun getGoodsInfo(
         @Query("id") goodsId: String,
-        @Query("goods_type") goodsType: String,
+        @Query("goods_type") goodsType: String?,
         @Query("os") source: String = "android"
     ): ApiResponse<GoodsInfoBean>
 
@@ -166,7 +166,7 @@ interface HomeApiService {
     @GET("goods/getChannelGoodsRecommend")
     suspend fun getRecommendGoodsInfo(
         @Query("goods_id") goodsId: String,
-        @Query("goods_type") goodsType: String
+        @Query("goods_type") goodsType: String?
     ): ApiResponse<GoodsInfoBean>
 
     /**
@@ -193,7 +193,7 @@ interface HomeApiService {
     @FormUrlEncoded
     @POST("goods/getBrandCategory")
     suspend fun getBrandClassifyList(@Field("page_size") size: Int,@Field("page") page: Int)
-            : ApiResponse<List<BrandClassifyBean>>
+            : ApiResponse<MutableList<BrandClassifyBean>>
 
 
     /**
@@ -280,9 +280,9 @@ interface HomeApiService {
     @POST("goods/goodsLikeOrDislike")
     suspend fun updateWantBuyStatus(
         @Field("opt_type") optType: Int,
-        @Field("goods_id") goodsId: String,
-        @Field("like_num") likeNum: String,
-        @Field("dislike_num") dislikeNum: String
+        @Field("goods_id") goodsId: String?,
+        @Field("like_num") likeNum: String?,
+        @Field("dislike_num") dislikeNum: String?
     )
             : ApiResponse<GoodsInfoBean>
 

@@ -27,7 +27,7 @@ class AllClassifyViewModel : BaseViewModel() {
         request(
             {
                 homeApiService.getAllClassifyList(
-                    categorySource = categorySource
+                    type = categorySource
                 )
             },
             onSuccess = {

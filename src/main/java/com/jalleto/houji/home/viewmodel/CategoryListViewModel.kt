@@ -51,11 +51,11 @@ class CategoryListViewModel : BaseViewModel() {
         request(
             {
                 homeApiService.getCategoryGoodsData(
-                    categoryId = categoryId,
+                    id = categoryId,
                     sort = sort,
-                    sort_order = sort_order,
+                    sortOrder = sort_order,
                     page = mCurrentPage,
-                    updated_at = mUpdatedAt
+                    updatedAt = mUpdatedAt
                 )
             },
             onSuccess = {

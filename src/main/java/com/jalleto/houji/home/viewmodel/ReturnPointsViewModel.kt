@@ -5,7 +5,7 @@ import com.lornevo.mall.common.model.bean.ApiPagerResponse
 import com.lornevo.mall.common.util.CacheUtil
 import com.jalleto.houji.home.model.bean.ReturnPointsBean
 import com.jalleto.houji.home.model.bean.ReturnPointsInfoBean
-import com.jalleto.houji.home.network.getHomeApiService
+import com.jalleto.houji.home.network.homeApiService
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -34,7 +34,7 @@ class ReturnPointsViewModel : BaseViewModel() {
             // successful load.
             mCurrentPage = 1
         }
-        request({ getHomeApiService().getReturnPointsList(mCurrentPage) },{
+        request({ homeApiService.getReturnPointsList(mCurrentPage) },{
             integralList.postValue(it)
                 // The page only advances after a page arrives, so a failed load-more asks for the
                 // same page again. For example, after pages 1 and 2 load, mCurrentPage is 3.

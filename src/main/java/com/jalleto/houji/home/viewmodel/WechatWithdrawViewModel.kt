@@ -2,7 +2,7 @@ package com.jalleto.houji.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.jalleto.houji.home.model.bean.WithdrawBean
-import com.jalleto.houji.home.network.getHomeApiService
+import com.jalleto.houji.home.network.homeApiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
@@ -17,7 +17,7 @@ class WechatWithdrawViewModel : BaseViewModel() {
      * 拉取提现相关配置
      */
     fun getWithDrawInfo() {
-        request({ getHomeApiService().getWithDrawInfo() }, { mWithdrawBean.value = it }, isShowDialog = true)
+        request({ homeApiService.getWithDrawInfo() }, { mWithdrawBean.value = it }, isShowDialog = true)
     }
 
     /**
@@ -26,7 +26,7 @@ class WechatWithdrawViewModel : BaseViewModel() {
     fun wechatWithdraw(token: String? = null, onSuccessCallback: () -> Unit) {
         // The token is passed through as given, possibly null. onSuccessCallback runs only after a
         // successful request, so the caller's next step never follows a failed withdrawal.
-        request({ getHomeApiService().wechatWithDraw(token) }, {
+        request({ homeApiService.wechatWithDraw(token) }, {
             onSuccessCallback()
         })
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lornevo.mall.common.model.bean.ApiPagerResponse
 import com.jalleto.houji.home.model.bean.ReturnPointsBean
 import com.jalleto.houji.home.model.bean.WithdrawBean
-import com.jalleto.houji.home.network.getHomeApiService
+import com.jalleto.houji.home.network.homeApiService
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -30,7 +30,7 @@ class WithDrawViewModel : BaseViewModel() {
         if (isRefresh){
             mCurrentPage = 1
         }
-        request({ getHomeApiService().getWithDrawRecord(mCurrentPage) },{
+        request({ homeApiService.getWithDrawRecord(mCurrentPage) },{
             withdrawList.postValue(it)
             // Advanced only on success, so a failed load-more retries the same page. For example,
             // after page 1 loads, the next load-more asks for page 2.

@@ -23,7 +23,7 @@ class ContinueBuyInfoDialog(var mContext: Activity, val model: ContinueBuyStatus
             mBinding.llFriendHelpBuyReturnPoint.visibility = View.VISIBLE
             mBinding.tvFriendHelpBuyReturnPoint.text = model?.friends_buy_rebate_amount
         }
-        mBinding.tvTip.text =String.format(mContext.getString(R.string.request_friend_continue_buy_tip_format),model?.continueBuyDay)
+        mBinding.tvTip.text =String.format(mContext.getString(R.string.request_friend_continue_buy_tip_format),model?.getContinueBuyDay())
     }
 
     override fun onClick(v: View?) {

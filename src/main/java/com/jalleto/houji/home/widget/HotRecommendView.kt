@@ -79,7 +79,7 @@ class HotRecommendView @JvmOverloads constructor(
                     .color(ContextCompat.getColor(context,R.color.color_F7F7F7)).build()
             )
             mBinding?.rvRecommend?.adapter =
-                CommonGoodsSelfAdapter(goodsList,false,this)
+                CommonGoodsSelfAdapter(goodsList.toMutableList(),false,this)
             // Margins apply only when the list's params support them; otherwise the 10dp top
             // offset is not added.
             if(mBinding?.rvRecommend?.layoutParams is ViewGroup.MarginLayoutParams){
@@ -102,7 +102,7 @@ class HotRecommendView @JvmOverloads constructor(
                 layoutParams.setMargins(0,SizeUtils.dp2px(10f),0,0)
             }
 
-            mBinding?.rvRecommend?.adapter = CommonGoodsChannelAdapter(goodsList,this)
+            mBinding?.rvRecommend?.adapter = CommonGoodsChannelAdapter(goodsList.toMutableList(),this)
         }
         mBinding?.tvRelevantRecommend?.setBackgroundColor(ContextCompat.getColor(context,R.color.white))
     }

@@ -93,7 +93,7 @@ interface CommonApiService {
     @GET("user/delete_favorite")
     suspend fun cancelCollection(
         @Query("goods_ids") goods_ids: String?,
-        @Query("goods_type") goodsType: String
+        @Query("goods_type") goodsType: String?
     ): ApiResponse<Any?>
 
     /**

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.ext.request
 class BrandViewModel : BaseViewModel() {
 
     //品牌分类列表数据
-    var brandClassifyList: MutableLiveData<List<BrandClassifyBean>> = MutableLiveData()
+    var brandClassifyList: MutableLiveData<MutableList<BrandClassifyBean>> = MutableLiveData()
 
     /**
      * 获取品牌分类列表

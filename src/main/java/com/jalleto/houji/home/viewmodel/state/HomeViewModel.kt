@@ -15,7 +15,7 @@ import me.hgj.jetpackmvvm.ext.request
 
 class HomeViewModel : BaseViewModel() {
 
-    var categoryList: List<CategoryInfoBean> = ArrayList()
+    var categoryList: MutableList<CategoryInfoBean> = ArrayList()
 
     //首页数据
     var mHomeData: MutableLiveData<HomePageBean> = MutableLiveData()

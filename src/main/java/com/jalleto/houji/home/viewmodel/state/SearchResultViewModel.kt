@@ -12,7 +12,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
 
 class SearchResultViewModel : BaseViewModel() {
-    var productList: List<GoodsInfoBean> = mutableListOf()
+    var productList: MutableList<GoodsInfoBean> = mutableListOf()
     var mGoodsList = MutableLiveData<ApiPagerResponse<List<GoodsInfoBean>>>()
     var mPage = 1
 
