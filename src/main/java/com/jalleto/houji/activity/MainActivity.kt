@@ -76,13 +76,13 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), BottomN
         StatusBarUtil.setColor(this, getColor(R.color.trans_parent))
         StatusBarUtil.setTranslucentForImageViewInFragment(this, 0, null)
         // Swiping is disabled, so pages change only through the bottom bar.
-        mDatabind.mainViewpager.isUserInputEnabled = false
+        mDataBinding.mainViewpager.isUserInputEnabled = false
         // Setting the limit to the list size keeps every page alive, so switching tabs never
         // recreates a fragment.
-        mDatabind.mainViewpager.offscreenPageLimit = mFragmentList.size
-        mDatabind.mainViewpager.adapter = MainNavigateAdapter(this, mFragmentList)
+        mDataBinding.mainViewpager.offscreenPageLimit = mFragmentList.size
+        mDataBinding.mainViewpager.adapter = MainNavigateAdapter(this, mFragmentList)
         numberBadgeItem = TextBadgeItem().setBackgroundColorResource(R.color.color_FC0503).hide()
-        mDatabind.bottomNavigationBar.setTabSelectedListener(this)
+        mDataBinding.bottomNavigationBar.setTabSelectedListener(this)
             .addItem(
                 BottomNavigationItem(R.drawable.ic_tab_home_press, R.string.main_tab_home)
                     .setInactiveIconResource(R.drawable.ic_tab_home).setActiveColorResource(R.color.color_666)
@@ -90,12 +90,12 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), BottomN
         // This check must match the one in initFragment: bar items and mFragmentList share
         // positions, and every indexOf lookup on the list is used as a tab index.
         if (CacheUtil.getAppConfig().showBrand) {
-            mDatabind.bottomNavigationBar.addItem(
+            mDataBinding.bottomNavigationBar.addItem(
                 BottomNavigationItem(R.drawable.ic_tab_brand_press, R.string.main_tab_brand, true)
                     .setInactiveIconResource(R.drawable.ic_tab_brand).setActiveColorResource(R.color.color_666)
             )
         }
-        mDatabind.bottomNavigationBar.addItem(
+        mDataBinding.bottomNavigationBar.addItem(
             BottomNavigationItem(R.drawable.ic_tab_home_order_press, R.string.main_tab_order, true)
                 .setInactiveIconResource(R.drawable.ic_tab_home_order).setActiveColorResource(R.color.color_666)
         ).addItem(
@@ -106,7 +106,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), BottomN
             BottomNavigationItem(R.drawable.ic_tab_me_press, R.string.main_tab_me)
                 .setInactiveIconResource(R.drawable.ic_tab_me).setActiveColorResource(R.color.color_666)
         ).initialise()
-        mDatabind.bottomNavigationBar.selectTab(0)
+        mDataBinding.bottomNavigationBar.selectTab(0)
     }
 
     override fun initData() {
@@ -132,7 +132,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), BottomN
      * 显示实名认证弹窗
      */
     fun showAuthDialog() {
-        CommonDialog(this, customBtnClick = {
+        CommonDialog(this, onConfirmListener = {
         }).title(R.string.auth_hint_title)
             .content(R.string.auth_hint)
             .cancelText(R.string.give_up_welfare)
@@ -177,27 +177,27 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), BottomN
         // navigateType is an enum ordinal. The tab index is looked up from the fragment list, so
         // it stays correct whether or not the brand tab is present.
         if (navigateType == MainNavigateType.HOME.ordinal) {
-            mDatabind.bottomNavigationBar.selectTab(mFragmentList.indexOf(homeFragment))
+            mDataBinding.bottomNavigationBar.selectTab(mFragmentList.indexOf(homeFragment))
         } else if (navigateType == MainNavigateType.BRAND.ordinal) {
             checkLogin {
                 // If showBrand is off, brandFragment is not in the list and indexOf returns -1.
-                mDatabind.bottomNavigationBar.selectTab(mFragmentList.indexOf(brandFragment))
+                mDataBinding.bottomNavigationBar.selectTab(mFragmentList.indexOf(brandFragment))
             }
         } else if (navigateType == MainNavigateType.ORDER.ordinal) {
             checkLogin {
                 // Dismiss the tip dialog before switching, because it is anchored to the order
                 // tab.
                 homeSequentialOrderTipDialog?.dismiss()
-                mDatabind.bottomNavigationBar.selectTab(mFragmentList.indexOf(continueBuyFragment))
+                mDataBinding.bottomNavigationBar.selectTab(mFragmentList.indexOf(continueBuyFragment))
             }
         } else if (navigateType == MainNavigateType.MESSAGE.ordinal) {
             checkLogin {
                 mViewModel.readMsg()
-                mDatabind.bottomNavigationBar.selectTab(mFragmentList.indexOf(messageFragment))
+                mDataBinding.bottomNavigationBar.selectTab(mFragmentList.indexOf(messageFragment))
             }
         } else if (navigateType == MainNavigateType.ME.ordinal) {
             checkLogin {
-                mDatabind.bottomNavigationBar.selectTab(mFragmentList.indexOf(meFragment))
+                mDataBinding.bottomNavigationBar.selectTab(mFragmentList.indexOf(meFragment))
             }
         }
     }
@@ -237,10 +237,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), BottomN
 
     override fun onTabSelected(position: Int): Boolean {
         if(getNotNeedLoginTabPosition().contains(position)){
-            mDatabind.mainViewpager.setCurrentItem(position, false)
+            mDataBinding.mainViewpager.setCurrentItem(position, false)
         }else{
             checkLogin {
-                mDatabind.mainViewpager.setCurrentItem(position, false)
+                mDataBinding.mainViewpager.setCurrentItem(position, false)
             }
         }
         hideOrderTipDialog(position)
@@ -278,7 +278,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), BottomN
         if(homeSequentialOrderTipDialog == null){
             homeSequentialOrderTipDialog = HomeContinueBuyTipDialog(this, continueBuyStatusBean.rebate_status_desc)
         }
-        val tabContainer: LinearLayout = mDatabind.bottomNavigationBar.getTabContainer()
+        val tabContainer: LinearLayout = mDataBinding.bottomNavigationBar.getTabContainer()
         // Tab container children are in the same order as mFragmentList. The cast assumes the bar
         // builds fixed-mode tabs.
         val tab: FixedBottomNavigationTab = tabContainer.getChildAt(mFragmentList.indexOf(continueBuyFragment)) as FixedBottomNavigationTab
@@ -289,7 +289,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(), BottomN
      * 更新 Tab 连单状态
      */
     private fun updateTabContinueBuyStatus(continueBuyStatusBean: ContinueBuyStatusBean?){
-        val tabContainer: LinearLayout = mDatabind.bottomNavigationBar.getTabContainer()
+        val tabContainer: LinearLayout = mDataBinding.bottomNavigationBar.getTabContainer()
         val tab: FixedBottomNavigationTab = tabContainer.getChildAt(mFragmentList.indexOf(continueBuyFragment)) as FixedBottomNavigationTab
         if(continueBuyStatusBean != null && continueBuyStatusBean.rebate_status == 1){
             tab.startOrderAnimation("连单中", continueBuyStatusBean.rebate_amount, continueBuyStatusBean.rebate_expire_time)

@@ -37,7 +37,7 @@ class WelcomeActivity: BaseActivity<MainViewModel, ActivityWelcomeBinding>() {
         mViewPager = mDataBinding.bannerView
         // After an earlier agreement, the welcome image stays visible for DELAY_TIME (300 ms)
         // after config loads, then the activity leaves.
-        if (CacheUtil.isAgreePrivacyProtocol){
+        if (CacheUtil.isAgreePrivacyProtocol()){
             mViewModel.getAppConfig {
                 mDataBinding.welcomeImage.visible()
                 mViewPager.postDelayed({ toMainPage() }, DELAY_TIME)
@@ -58,14 +58,13 @@ class WelcomeActivity: BaseActivity<MainViewModel, ActivityWelcomeBinding>() {
     private fun toMainPage() {
         // Runs only after consent, since both branches reach this method only after agreement.
         BaseApplication.mInstance.agreePrivacyProtocolInit()
-        CacheUtil.first = false
         // 首次打开时进入个性化设置页面
-        if (CacheUtil.isFirstOpen){
+        if (CacheUtil.isFirstOpen()){
             PersonalizationActivity.start(this)
         } else {
             MainActivity.start(this)
         }
-        CacheUtil.first = false
+        CacheUtil.setFirst(false)
         // Finished so that Back from the next page does not return here.
         finish()
     }
@@ -95,12 +94,12 @@ class WelcomeActivity: BaseActivity<MainViewModel, ActivityWelcomeBinding>() {
             msg, protocolPrivacyTextIndex, protocolPrivacyTextLen,
             protocolPrivacyNumIndex, protocolPrivacyNumLen
         )
-        CommonDialog(this, cancelBtnEvent = {
+        CommonDialog(this, onCancelListener = {
             ActivityUtils.finishAllActivities()
-            CacheUtil.privacyProtocolStatus = false
+            CacheUtil.setPrivacyProtocolStatus(false)
             exitProcess(0)
         }) {
-            CacheUtil.privacyProtocolStatus = true
+            CacheUtil.setPrivacyProtocolStatus(true)
             agreeCallBack()
         }
             .title(R.string.warm_reminder)
