@@ -27,7 +27,7 @@ class ApplyRefundActivity : BaseActivity<ApplyRefundViewModel, ActivityApplyRefu
     override fun initView(savedInstanceState: Bundle?) {
         // The order id is read once and reused when the form is submitted.
         mViewModel.getRefundInfo(mOrderId)
-        mViewModel.isOnlyReturnMoney().value = mIsOnlyReturnMoney
+        mViewModel.isOnlyReturnMoney.value = mIsOnlyReturnMoney
         // A refund-only order gets its type preset, so the reason picker can open without the
         // service dialog.
         if (mIsOnlyReturnMoney) {
@@ -43,13 +43,13 @@ class ApplyRefundActivity : BaseActivity<ApplyRefundViewModel, ActivityApplyRefu
                 if (mIsOnlyReturnMoney) {
                     return
                 }
-                // The order of this list must match the which-to-type mapping in onChoose.
+                // The order of this list must match the which-to-type mapping in selectCallBack.
                 CommonChooseDialog(
                     this,
                     R.string.please_choose_refund_type,
                     mViewModel.mRefundType.value?.value,
                     mutableListOf(RefundType.REFUND.value, RefundType.REFUND_AND_RETURN_GOODS.value),
-                    onChoose = { dialog, which ->
+                    selectCallBack = { dialog, which ->
                         // which: 0代表-退款，1代表-退货
                         val refundType =
                             if (which == 0) RefundType.REFUND
@@ -76,7 +76,7 @@ class ApplyRefundActivity : BaseActivity<ApplyRefundViewModel, ActivityApplyRefu
                         R.string.please_choose_refund_reason,
                         mViewModel.mRefundReason.value?.reason,
                         it.map { bean -> bean.reason }.toMutableList(),
-                        onChoose = { _, which ->
+                        selectCallBack = { _, which ->
                             mViewModel.mRefundReason.value = it[which]
                         }).show()
                 }

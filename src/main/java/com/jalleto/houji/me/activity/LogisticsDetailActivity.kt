@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.lornevo.mall.common.base.BaseActivity
-import com.lornevo.mall.common.ext.getDp
+import com.lornevo.mall.common.ext.dp
 import com.lornevo.mall.common.ext.showToast
 import com.lornevo.mall.common.model.bean.ExpressInfoBean
 import com.lornevo.mall.common.model.bean.LogisticsInfoBean
@@ -33,7 +33,7 @@ class LogisticsDetailActivity :
     companion object {
         fun start(
             context: Context,
-            expressInfoList: ArrayList<ExpressInfoBean>,
+            expressInfoList: ArrayList<ExpressInfoBean?>,
             isSingleLogistics: Boolean = true
         ) {
             val intent =
@@ -79,7 +79,7 @@ class LogisticsDetailActivity :
         mDataBinding.rvPackage.addItemDecoration(
             DividerDecoration.builder(this)
                 .asSpace()
-                .size(10.getDp())
+                .size(10.dp)
                 .build()
         )
         mDataBinding.rvPackage.adapter = expressPackageAdapter

@@ -142,7 +142,7 @@ class OrderDetailActivity :
     }
 
     //按钮操作后回调 刷新数据
-    override fun reload(orderActionType: OrderActionType) {
+    override fun reload(orderActionType: OrderActionType?) {
         // The action type is ignored. Every action refreshes only the order detail, not the
         // logistics.
         mViewModel.requestData(mOrderId)

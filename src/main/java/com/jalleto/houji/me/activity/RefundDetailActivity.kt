@@ -70,10 +70,10 @@ class RefundDetailActivity : BaseActivity<RefundDetailViewModel, ActivityRefundD
         mViewModel.mRefundDetail.observe(this) { refundDetailBean ->
             //初始化订单状态
             OrderActionManager.getInstance(
-                orderNo = "",
-                afterSaleNo = refundDetailBean.after_sale.after_sale_no,
-                refundOrderNo = null,
-                afterStatus = refundDetailBean.after_sale.after_sale_status,
+                orderId = "",
+                refundNo = refundDetailBean.after_sale.after_sale_no,
+                orderStatus = null,
+                refundStatus = refundDetailBean.after_sale.after_sale_status,
                 OrderSource.REFUND_DETAIL,
                 "",
                 this
@@ -187,7 +187,7 @@ class RefundDetailActivity : BaseActivity<RefundDetailViewModel, ActivityRefundD
         mTimer?.cancel()
     }
 
-    override fun reload(orderActionType: OrderActionType) {
+    override fun reload(orderActionType: OrderActionType?) {
         // Any finished order action closes this screen, whatever its type.
         finish()
     }

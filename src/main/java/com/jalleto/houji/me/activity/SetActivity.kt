@@ -85,7 +85,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(), OnTitleBar
 			}
 			R.id.ll_sex -> {
 				//修改性别
-				CommonChooseDialog(this, R.string.please_choose_sex, mViewModel.mUserInfo.value?.sexDesc,
+				CommonChooseDialog(this, R.string.please_choose_sex, mViewModel.mUserInfo.value?.getSexDesc(),
 						arrayListOf(Sex.MAN.sexDesc, Sex.WOMEN.sexDesc))
 				{ item, _ ->
 					mHasUpdate = true

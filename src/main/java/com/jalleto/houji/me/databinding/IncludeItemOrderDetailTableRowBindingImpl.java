@@ -163,6 +163,11 @@ public class IncludeItemOrderDetailTableRowBindingImpl extends IncludeItemOrderD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and zeroed under the lock, so a setter that runs during this pass
         // marks a new pass instead of being lost.

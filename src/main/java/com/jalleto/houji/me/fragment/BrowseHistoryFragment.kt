@@ -27,7 +27,7 @@ class BrowseHistoryFragment : BaseFragment<BrowseHistoryViewModel, FragmentBrows
     /**
      * 懒加载
      */
-    private val mBrowseHistoryListAdapter: CommonGoodsSelfAdapter by lazy { CommonGoodsSelfAdapter(mutableListOf(),showFavour = false, onItemChildClickListener= this) }
+    private val mBrowseHistoryListAdapter: CommonGoodsSelfAdapter by lazy { CommonGoodsSelfAdapter(mutableListOf(),swipeEnable = false, onItemClickListener= this) }
 
     /**
      * The arguments bundle stays empty but is attached, so arguments is never null for this
@@ -86,7 +86,7 @@ class BrowseHistoryFragment : BaseFragment<BrowseHistoryViewModel, FragmentBrows
             //隐藏占位View
             mDataBinding.viewPageLoad.hidePlaceholderView()
             //更新列表数据
-            it.loadArrayListData(mBrowseHistoryListAdapter,
+            loadArrayListData(it, mBrowseHistoryListAdapter,
                 mDataBinding.baseRefreshLayout
             )
         }

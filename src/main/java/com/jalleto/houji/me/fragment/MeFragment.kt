@@ -61,7 +61,7 @@ class MeFragment : BaseFragment<MeViewModel, FragmentMeBinding>(), OnItemClickLi
                     // bounds. A null photo becomes the text "null" through toString().
                     GPreviewBuilder.from(this)
                         .setSingleData(
-                            ImageViewInfo(CacheUtil.user.photo.toString())
+                            ImageViewInfo(CacheUtil.getUser().photo.toString())
                                 .also { itemData ->
                                     mDataBinding.ivAvatar.getGlobalVisibleRect(itemData.getBounds())
                                 }

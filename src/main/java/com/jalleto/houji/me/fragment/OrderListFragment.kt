@@ -172,7 +172,7 @@ class OrderListFragment : BaseListFragment<OrderListViewModel, FragmentBaseListB
         mTimer?.start()
     }
 
-    override fun reload(orderActionType: OrderActionType) {
+    override fun reload(orderActionType: OrderActionType?) {
         loadData(true)
         //立即支付、取消订单后，通知全部、待付款订单列表刷新
         if (orderActionType == OrderActionType.IMME_PAY || orderActionType == OrderActionType.CANCEL_ORDER) {

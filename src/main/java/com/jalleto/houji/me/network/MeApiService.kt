@@ -48,7 +48,7 @@ interface MeApiService {
     suspend fun getIntegralList(
         @Query("type") type: String,
         @Query("page") page: Int,
-        @Query("sub_type") subType: String
+        @Query("sub_type") subType: String?
     ): ApiResponse<ApiPagerResponse<List<IntegralInfoBean>>>
 
 

@@ -40,7 +40,7 @@ interface OrderApiService {
      * empty search is still sent as "search=".
      */
     @GET("order/list")
-    suspend fun getOrderListData(@Query("status") status: Int?,@Query("search") search: String,@Query("page") page: Int): ApiResponse<ApiPagerResponse<ArrayList<OrderInfoBean>>>
+    suspend fun getOrderListData(@Query("status") status: Int?,@Query("search") search: String?,@Query("page") page: Int): ApiResponse<ApiPagerResponse<ArrayList<OrderInfoBean>>>
 
     @GET("order/detail")
     suspend fun getOrderDetailData(@Query("order_no") order_no: String): ApiResponse<OrderDetailBean>

@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.ext.request
  */
 class SystemMsgViewModel : BaseViewModel() {
     var currentPage = 1
-    val systemMsgList = MutableLiveData<ApiPagerResponse<MutableList<SystemMsgBean>>>()
+    val systemMsgList = MutableLiveData<ApiPagerResponse<List<SystemMsgBean>>>()
 
     /**
      * 系统消息列表

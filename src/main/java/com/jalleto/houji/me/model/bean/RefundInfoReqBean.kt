@@ -10,5 +10,5 @@ data class RefundInfoReqBean(
     var express_no: String? = "",
     var express_id: String? = "",
     var return_goods_remark: String? = "",
-    var return_goods_imgs: MutableList<String>? = null
+    var return_goods_imgs: List<String>? = null
 )

@@ -6,7 +6,7 @@ import com.jalleto.houji.me.R
 import java.io.Serializable
 
 class SystemMsgBean(
-    var title:String,var msg_type:Int,var business_id:String,var created_at:String,var msg_data:List<MsgItemBean>
+    var title:String,var msg_type:Int,var business_id:String,var created_at:String,var msg_data:MutableList<MsgItemBean>
 ):Serializable{
     /**
      * Only message types 3 through 9 show a look-detail link; every other type shows none.

@@ -184,6 +184,7 @@ class OrderActionManager : ViewOnClickListener {
                 }
 
             }
+            else -> {}
         }
     }
 

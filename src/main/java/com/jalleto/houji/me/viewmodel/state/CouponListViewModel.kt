@@ -30,8 +30,8 @@ class CouponListViewModel : BaseViewModel() {
             // Only the history tab sets display flags: every used entry gets use, every expired
             // entry gets overdue.
             if (mOptionType == CouponOptions.COUPON_HISTORY.ordinal) {
-                it.used?.forEach { item -> item.use =true }
-                it.expire?.forEach { item -> item.overdue =true }
+                it.used?.forEach { item -> item.isUse =true }
+                it.expire?.forEach { item -> item.isOverdue =true }
             }
             mCouponList.value = it
         }, showLoading =  true)
@@ -39,7 +39,7 @@ class CouponListViewModel : BaseViewModel() {
 
     fun receiveCoupon(id: String,successCallback :()-> Unit){
         requestNoCheck({ mMeApiService.receiveCoupon(id) },{
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 successCallback()
             }
             // The server message is toasted on success and failure alike; the callback runs only
@@ -50,7 +50,7 @@ class CouponListViewModel : BaseViewModel() {
 
     fun exchangeCoupon(code:String,successCallback :()-> Unit){
         requestNoCheck({ mMeApiService.exchangeCoupon(code) },{
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 successCallback()
             }
             ToastUtils.showShort(it.msg)

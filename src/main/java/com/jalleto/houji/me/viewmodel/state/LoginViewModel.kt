@@ -72,7 +72,7 @@ class LoginViewModel : BaseViewModel() {
                 }, {
                     // The caller's callback is passed through LoginHelper's success handling
                     // rather than called directly.
-                    LoginHelper.getInstance().loginSuccess(it) {
+                    LoginHelper.instance.loginSuccess(it) {
                         loginSuccess()
                     }
                 }, isShowDialog = true)

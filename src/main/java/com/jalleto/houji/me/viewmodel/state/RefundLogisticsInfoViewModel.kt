@@ -43,7 +43,7 @@ class RefundLogisticsInfoViewModel : BaseViewModel() {
 
     fun submit(
         afterSaleNo: String,
-        files: List<String?>,
+        files: List<String>,
         successCallBack: ((afterSaleNo: String) -> Unit)
     ) {
         checkParams({

@@ -1,0 +1,77 @@
+package com.jalleto.houji.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalleto.houji.me.R;
+import com.jalleto.houji.me.model.bean.RefundMsgBean;
+
+/**
+ * Binding for provider_msg_refund_order: one message of the message list, bound to the model
+ * variable.
+ */
+public abstract class ProviderMsgRefundOrderBinding extends ViewDataBinding {
+  @Bindable
+  protected RefundMsgBean mModel;
+
+  protected ProviderMsgRefundOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable RefundMsgBean model);
+
+  @Nullable
+  public RefundMsgBean getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ProviderMsgRefundOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static ProviderMsgRefundOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProviderMsgRefundOrderBinding>inflateInternal(inflater, R.layout.provider_msg_refund_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProviderMsgRefundOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #inflate(LayoutInflater)} instead.
+   */
+  @NonNull
+  @Deprecated
+  public static ProviderMsgRefundOrderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ProviderMsgRefundOrderBinding>inflateInternal(inflater, R.layout.provider_msg_refund_order, null, false, component);
+  }
+
+  public static ProviderMsgRefundOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @deprecated use {@link #bind(View)} instead.
+   */
+  @Deprecated
+  public static ProviderMsgRefundOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProviderMsgRefundOrderBinding)bind(component, view, R.layout.provider_msg_refund_order);
+  }
+}
