@@ -3,7 +3,6 @@ package me.hgj.jetpackmvvm.network.interceptor
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import me.hgj.jetpackmvvm.base.appContext
 import okhttp3.CacheControl
 import okhttp3.Interceptor
@@ -25,7 +24,7 @@ class CacheInterceptor : Interceptor {
 
     private fun isOnline(): Boolean {
         val cm = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
-        return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        @Suppress("DEPRECATION")
+        return cm.activeNetworkInfo?.isConnected == true
     }
 }
