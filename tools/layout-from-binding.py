@@ -74,8 +74,9 @@ def from_data_binding(impl_path):
     # the super(...) call: (Type) bindings[N] in the order of the Binding constructor's view parameters
     sup = re.search(r'super\(bindingComponent, root, \d+(.*?)\);', impl, re.S).group(1)
     args = re.findall(r',\s*(?:\(([\w.]+)\) bindings\[(\d+)\]|null)', sup)
+    # the constructor is read with annotations (@NonNull, @Nullable) dropped, so "Type name" pairs match
     ctor = re.search(r'protected \w+Binding\(Object _bindingComponent,\s*View _root,\s*int _localFieldCount(.*?)\)\s*\{',
-                     base, re.S)
+                     re.sub(r'@[\w.]+\s+', '', base), re.S)
     params = re.findall(r',\s*([\w.]+)\s+(\w+)', ctor.group(1)) if ctor else []
     views = {}  # index -> [type, id or None, bound]
     fields = {}  # index -> the Binding's field

@@ -58,7 +58,7 @@ class CouponActivity : BaseActivity<CouponViewModel, ActivityCouponBinding>(), O
     }
 
     override fun onRightClick(titleBar: TitleBar?) {
-        super.onRightClick(titleBar)
+        super<BaseActivity>.onRightClick(titleBar)
         showToast("点击分享")
     }
 

@@ -107,7 +107,7 @@ class IntegralMallActivity : BaseActivity<IntegralMallViewModel, ActivityIntegra
         mRequestViewModel.mSignInResult.observe(this) {
             // Both the success flag and a true payload are needed to count as signed in. Any other
             // result only shows the returned message.
-            if (it.isSuccess && it.data as Boolean) {
+            if (it.isSuccess() && it.data as Boolean) {
                 // 签到成功
                 doSignIn()
             } else {

@@ -88,10 +88,10 @@ class IntegralReturnActivity :
         mViewModel.consumptionList.observe(this) {
             // No refresh layout is passed; onRefresh and onLoadMore close the indicators
             // themselves.
-            loadArrayListData(data = it, adapter = adapter, refreshLayout = null)
+            loadArrayListData(data = it, baseQuickAdapter = adapter, smartRefreshLayout = null)
             // An empty first page is covered by the empty view; the toast only reports a later
             // page that brought nothing.
-            if (mViewModel.currentPage > 1 && it.isEmpty()) {
+            if (mViewModel.currentPage > 1 && it.isEmpty) {
                 showToast(this@IntegralReturnActivity, R.string.no_data_hint)
             }
         }
@@ -175,7 +175,7 @@ class IntegralReturnActivity :
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        mViewModel.getRecordList(isRefresh = false, isEffective = mDataBinding.btnShowEffective.isChecked)
+        mViewModel.getRecordList(isRefresh = false, isValid = mDataBinding.btnShowEffective.isChecked)
         mDataBinding.refreshLayout.finishLoadMore(300)
     }
 }

@@ -54,10 +54,10 @@ class IntegralReturnPlanDetailActivity :
         mViewModel.consumptionList.observe(this) {
             // Unlike the return screen, the refresh layout is passed here, because onRefresh does
             // not close it itself.
-            loadArrayListData(it, adapter!!, refreshLayout = mDataBinding.srlDetail)
+            loadArrayListData(it, adapter!!, smartRefreshLayout = mDataBinding.srlDetail)
             // The toast only reports an empty page after the first; an empty first page shows the
             // empty view.
-            if (mViewModel.currentPage > 1 && it.isEmpty()) {
+            if (mViewModel.currentPage > 1 && it.isEmpty) {
                 showToast(this@IntegralReturnPlanDetailActivity, R.string.no_data_hint)
             }
         }
@@ -78,7 +78,7 @@ class IntegralReturnPlanDetailActivity :
         billId?.let {
             mViewModel.getRecordList(
                 isRefresh,
-                isEffective = mDataBinding.btnShowEffective.isChecked,
+                isValid = mDataBinding.btnShowEffective.isChecked,
                 billId = it
             )
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import com.lornevo.mall.common.base.BaseActivity
-import com.lornevo.mall.common.base.getMEventViewModel
+import com.lornevo.mall.common.base.mEventViewModel
 import com.jalleto.houji.me.databinding.ActivityIntegralReturnListBinding
 import com.jalleto.houji.me.fragment.BillRecordListFragment
 import com.jalleto.houji.me.fragment.HistoryReturnPlanListFragment
@@ -42,7 +42,7 @@ class IntegralReturnPlanListActivity :
 
     override fun createObserver() {
         super.createObserver()
-        getMEventViewModel().mReceiveCoupon.observeInActivity(this, Observer {
+        mEventViewModel.mReceiveCoupon.observeInActivity(this, Observer {
 
         })
     }

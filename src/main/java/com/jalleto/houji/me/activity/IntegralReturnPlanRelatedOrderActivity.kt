@@ -35,10 +35,8 @@ class IntegralReturnPlanRelatedOrderActivity :
                     R.id.fragment_container,
                     OrderListFragment.newInstance(
                         orderStatus = OrderStatus.ALL,
-                        isSelectable = false,
-                        checkIsShowConfirmButton = false,
-                        checkIsShowIntegralReturnLayout = true,
-                        integralReturnBillId = this@apply
+                        isIntegralReturnOrder = true,
+                        billId = this@apply
                     )
                 )
                 // Does not throw if the activity state is already saved, but the add can then be

@@ -68,7 +68,7 @@ class InvoiceEditActivity : BaseActivity<InvoiceEditViewModel, ActivityInvoiceEd
 
             R.id.delete_tv -> {
                 val title = getString(R.string.delete_invoice_content)
-                DialogUtil.showConfirmDialog(this, title, onNotifyListener = {
+                DialogUtil.showConfirmDialog(this, title, confirmListener = {
 
                 })
             }

@@ -71,7 +71,7 @@ class InvoiceListActivity : BaseActivity<InvoiceListViewModel, ActivityInvoiceLi
     override fun createObserver() {
         super.createObserver()
         mViewModel.mInvoiceList.observe(this, Observer {
-            it.loadArrayListData(mInvoiceListAdapter, mDataBinding.refreshLayout)
+            loadArrayListData(it, mInvoiceListAdapter, mDataBinding.refreshLayout)
         })
     }
 
@@ -87,7 +87,7 @@ class InvoiceListActivity : BaseActivity<InvoiceListViewModel, ActivityInvoiceLi
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getInvoiceList(isRefresh = true)
+        mViewModel.getInvoiceList(refresh = true)
     }
 
     override fun onLoadMore() {

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
  * passed listener.
  */
 class AddressListAdapter(
-    data: List<AddressInfo>,
+    data: MutableList<AddressInfo>,
     val listener: OnItemChildClickListener
 ) :
     BaseListAdapter<AddressInfo, ItemAddressListBinding>(R.layout.item_address_list, data) {

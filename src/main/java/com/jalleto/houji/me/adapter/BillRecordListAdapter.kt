@@ -8,7 +8,7 @@ import com.jalleto.houji.me.databinding.ItemBillRecordBinding
 import com.jalleto.houji.me.model.bean.BillRecordBean
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class BillRecordListAdapter(data: List<BillRecordBean>) :
+class BillRecordListAdapter(data: MutableList<BillRecordBean>) :
     BaseListAdapter<BillRecordBean, ItemBillRecordBinding>(R.layout.item_bill_record, data) {
     override fun convert(
         holder: BaseDataBindingHolder<ItemBillRecordBinding>,

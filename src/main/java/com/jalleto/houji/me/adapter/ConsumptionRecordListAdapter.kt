@@ -8,7 +8,7 @@ import com.jalleto.houji.me.databinding.ItemConsumptionRecordListBinding
 import com.jalleto.houji.me.model.bean.ConsumptionRecordBean
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class ConsumptionRecordListAdapter(data: List<ConsumptionRecordBean>) :
+class ConsumptionRecordListAdapter(data: MutableList<ConsumptionRecordBean>) :
     BaseListAdapter<ConsumptionRecordBean, ItemConsumptionRecordListBinding>(
         R.layout.item_consumption_record_list,
         data

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 /**
  * optionType is matched against CouponOptions ordinals and copied onto every bound item.
  */
-class CouponListAdapter(data: List<CouponInfo>, var optionType: Int) :
+class CouponListAdapter(data: MutableList<CouponInfo>, var optionType: Int) :
     BaseListAdapter<CouponInfo, ItemCouponBinding>(R.layout.item_coupon, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemCouponBinding>, item: CouponInfo) {
         super.convert(holder, item)
@@ -20,7 +20,7 @@ class CouponListAdapter(data: List<CouponInfo>, var optionType: Int) :
         item.optionType = optionType
         holder.dataBinding?.model = item
         // The status marker shows when the coupon is used, overdue or received.
-        holder.dataBinding?.showCouponStatus = item.isUse || item.isOverdue || item.isReceive
+        holder.dataBinding?.showCouponStatus = item.isUse || item.isOverdue || item.isReceive()
         holder.dataBinding?.option?.text = getOptionText(context, item)
         // The history tab has no action button.
         holder.dataBinding?.option?.visibility =
@@ -34,7 +34,7 @@ class CouponListAdapter(data: List<CouponInfo>, var optionType: Int) :
             item.isOverdue -> {
                 holder.dataBinding?.statusTv?.setImageResource(R.drawable.ic_arrow_down)
             }
-            item.isReceive -> {
+            item.isReceive() -> {
                 holder.dataBinding?.statusTv?.setImageResource(R.drawable.ic_arrow_down)
             }
             else -> {
@@ -50,7 +50,7 @@ class CouponListAdapter(data: List<CouponInfo>, var optionType: Int) :
     private fun getOptionText(context: Context, item: CouponInfo): String {
         return when {
             optionType == CouponOptions.COUPON_GET.ordinal -> {
-                context.getString(if (item.isReceive) R.string.go_shopping else R.string.imme_receive)
+                context.getString(if (item.isReceive()) R.string.go_shopping else R.string.imme_receive)
             }
             optionType == CouponOptions.COUPON_MINE.ordinal -> {
                 context.getString(R.string.go_shopping)

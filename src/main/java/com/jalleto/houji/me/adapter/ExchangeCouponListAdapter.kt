@@ -6,7 +6,7 @@ import com.lornevo.mall.common.model.bean.CouponInfo
 import com.jalleto.houji.me.R
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class ExchangeCouponListAdapter(data: List<CouponInfo>) :
+class ExchangeCouponListAdapter(data: MutableList<CouponInfo>) :
     BaseListAdapter<CouponInfo, ItemCouponBinding>(R.layout.item_coupon, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemCouponBinding>, item: CouponInfo) {
         super.convert(holder, item)

@@ -7,7 +7,7 @@ import com.jalleto.houji.me.R
 import com.jalleto.houji.me.databinding.ItemExchangeProductListBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
-class ExchangeProductListAdapter(data: List<GoodsInfoBean>) :
+class ExchangeProductListAdapter(data: MutableList<GoodsInfoBean>) :
     BaseListAdapter<GoodsInfoBean, ItemExchangeProductListBinding>(
         R.layout.item_exchange_product_list,
         data
@@ -26,7 +26,7 @@ class ExchangeProductListAdapter(data: List<GoodsInfoBean>) :
             // it from a row click.
             holder.dataBinding?.itemProductCollectIv?.setTag(R.id.tag_flag_collect, true)
             holder.dataBinding?.itemProductCollectIv?.setTag(R.id.tag_data, item)
-            onItemClickListener?.onItemClick(
+            getOnItemClickListener()?.onItemClick(
                 this,
                 holder.dataBinding?.itemProductCollectIv!!,
                 getItemPosition(item)

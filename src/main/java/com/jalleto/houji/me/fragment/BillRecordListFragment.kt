@@ -38,7 +38,7 @@ class BillRecordListFragment : BaseListFragment<BillRecordListViewModel, Fragmen
         super.createObserver()
 
         mViewModel.dataList.observe(this){
-            it.loadArrayListData(mListAdapter, mDataBinding.baseRefreshRv)
+            loadArrayListData(it, mListAdapter, mDataBinding.baseRefreshRv)
         }
     }
 
@@ -53,7 +53,7 @@ class BillRecordListFragment : BaseListFragment<BillRecordListViewModel, Fragmen
     /**
      * Every order action type reloads from the first page, whatever kind of action finished.
      */
-    override fun reload(orderActionType: OrderActionType) {
+    override fun reload(orderActionType: OrderActionType?) {
         loadData(true)
     }
 

@@ -135,7 +135,7 @@ class CouponListFragment : BaseFragment<CouponListViewModel, FragmentCouponListB
             val coupon = mCouponListAdapter.getItem(position)
             // A coupon already received opens the coupon zone with the coupon as the "bundle"
             // extra. Otherwise it is claimed first.
-            if (coupon.isReceive) { //条件已经满足 前去使用优惠券
+            if (coupon.isReceive()) { //条件已经满足 前去使用优惠券
                 ARouter.getInstance().build("/home/couponZone")
                     .withSerializable("bundle",coupon)
                     .navigation()

@@ -52,7 +52,7 @@ class HistoryReturnPlanListFragment :
         mViewModel.dataList.observe(this){
             // Each emission goes through loadArrayListData with this same adapter and the base
             // refresh list view.
-            it.loadArrayListData(mListAdapter,mDataBinding.baseRefreshRv)
+            loadArrayListData(it, mListAdapter, mDataBinding.baseRefreshRv)
         }
     }
 
@@ -60,7 +60,7 @@ class HistoryReturnPlanListFragment :
        return mListAdapter
     }
 
-    override fun reload(orderActionType: OrderActionType) {
+    override fun reload(orderActionType: OrderActionType?) {
        // Every finished order action, whatever its type, reloads with isRefresh true.
        loadData(true)
     }

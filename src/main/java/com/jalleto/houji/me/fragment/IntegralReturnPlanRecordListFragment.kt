@@ -51,7 +51,7 @@ class IntegralReturnPlanRecordListFragment :
         mViewModel.dataList.observe(this){
             // Every list emission goes through loadArrayListData with this adapter and the base
             // refresh list view.
-            it.loadArrayListData(mListAdapter,mDataBinding.baseRefreshRv)
+            loadArrayListData(it, mListAdapter, mDataBinding.baseRefreshRv)
         }
     }
 
@@ -59,7 +59,7 @@ class IntegralReturnPlanRecordListFragment :
        return mListAdapter
     }
 
-    override fun reload(orderActionType: OrderActionType) {
+    override fun reload(orderActionType: OrderActionType?) {
        // Any order action type triggers a reload with isRefresh true.
        loadData(true)
     }

@@ -66,6 +66,15 @@ interface MeApiService {
     @POST("user/sign-in")
     suspend fun signIn(): ApiResponse<Any>
 
+    /**
+     * Points mall (IntegralMallActivity): coupons and goods that points can be exchanged for.
+     */
+    @GET("points/coupon-list")
+    suspend fun getIntegralCoupons(): ApiResponse<List<CouponInfo>>
+
+    @GET("points/goods-list")
+    suspend fun getIntegralProducts(): ApiResponse<List<GoodsInfoBean>>
+
     @GET("address/list")
     suspend fun getAddressList(): ApiResponse<List<AddressInfo>>
 
@@ -90,10 +99,10 @@ interface MeApiService {
     suspend fun getInvoiceList(): ApiResponse<ApiPagerResponse<ArrayList<InvoiceInfoBean>>>
 
     @GET("address/region")
-    suspend fun getAddressRegion(): ApiResponse<List<RegionBean>>
+    suspend fun getAddressRegion(): ApiResponse<MutableList<RegionBean>>
 
     @GET("address/hot-region")
-    suspend fun getHotAddressRegion(): ApiResponse<List<HotRegionBean>>
+    suspend fun getHotAddressRegion(): ApiResponse<MutableList<HotRegionBean>>
 
     /**
      * Same endpoint and field as exchangeCouponByIntegral, but the response data is read as a

@@ -26,7 +26,7 @@ class AddressListViewModel : BaseViewModel() {
      * even if the request fails.
      */
     fun setDefaultAddress(addressInfo: AddressInfo) {
-        addressInfo.set_default(1)
+        addressInfo.is_default = 1
         request({ mMeApiService.saveAddress(addressInfo) },
             { defaultResult.postValue(it) },
             {},

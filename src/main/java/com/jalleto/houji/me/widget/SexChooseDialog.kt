@@ -14,20 +14,20 @@ class SexChooseDialog(
     private var selectBack: (sex: Int) -> Unit
 ) : BaseBottomPopupView<DialogSexChooseBinding>(context) {
 
-    var mSelectSexType: Int = Sex.MAN.getTag()
-    private val mSexData = arrayListOf(Sex.MAN.getSexDesc(), Sex.WOMEN.getSexDesc())
+    var mSelectSexType: Int = Sex.MAN.tag
+    private val mSexData = arrayListOf(Sex.MAN.sexDesc, Sex.WOMEN.sexDesc)
     override fun getImplLayoutId(): Int = R.layout.dialog_sex_choose
 
     override fun onCreate() {
         super.onCreate()
         mBinding.sexWheelView.adapter = ArrayWheelAdapter(mSexData)
         // Any sex other than the MAN tag, including null, starts the wheel on women.
-        mBinding.sexWheelView.currentItem = (mSexData.indexOf(if (this.sex == Sex.MAN.getTag()) Sex.MAN.getSexDesc() else Sex.WOMEN.getSexDesc()))
+        mBinding.sexWheelView.currentItem = (mSexData.indexOf(if (this.sex == Sex.MAN.tag) Sex.MAN.sexDesc else Sex.WOMEN.sexDesc))
         mBinding.sexWheelView.setCyclic(false)
         mBinding.sexWheelView.setOnItemSelectedListener {
             // The index is mapped back to a tag through its description, so the tag always matches
             // the label.
-            mSelectSexType = if (mSexData[it] == Sex.MAN.getSexDesc()) Sex.MAN.getTag() else Sex.WOMEN.getTag()
+            mSelectSexType = if (mSexData[it] == Sex.MAN.sexDesc) Sex.MAN.tag else Sex.WOMEN.tag
         }
     }
 

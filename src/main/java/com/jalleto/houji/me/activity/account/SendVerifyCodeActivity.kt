@@ -56,8 +56,8 @@ class SendVerifyCodeActivity : BaseActivity<ForgetPasswordViewModel, ActivityFor
                 }
             }
             // The email option sends with the same SEND_BY_MSG mode as the main send button.
-            R.id.send_code_tv, R.id.send_by_email -> mRequestViewModel.sendCode(isReg,phone,view = SEND_BY_MSG)
-            R.id.send_by_phone -> mRequestViewModel.sendCode(isReg,phone,view = SEND_BY_CALL)
+            R.id.send_code_tv, R.id.send_by_email -> mRequestViewModel.sendCode(isReg,phone,channel = SEND_BY_MSG)
+            R.id.send_by_phone -> mRequestViewModel.sendCode(isReg,phone,channel = SEND_BY_CALL)
         }
     }
 

@@ -38,7 +38,7 @@ class ModifyAddressActivity: BaseActivity<ModifyAddressViewModel,ActivityModifyA
             mDataBinding.deleteAddressTv.visibility = View.VISIBLE
             // The toggle starts from the stored default flag, so saving without touching it keeps
             // the current state.
-            mDataBinding.setDefaultLayout.isSelected = address?.isDefault()?:false
+            mDataBinding.setDefaultLayout.isSelected = address?.isDefault?:false
         }
         mViewModel.getRegion()
         mViewModel.getHotRegion()

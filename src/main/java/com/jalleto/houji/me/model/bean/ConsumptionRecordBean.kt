@@ -8,7 +8,7 @@ open class ConsumptionRecordBean(
         var created_at: String,
         var platform_icon: String,
         var pay_amount: String,
-        var goods_cover: List<String> = ArrayList(),
+        var goods_cover: MutableList<String> = ArrayList(),
         var goods_num: String,
         var goods_name: String,
         var order_time: String,

@@ -3,8 +3,8 @@ package com.lornevo.mall.common.widget.customview.addresspicker
 import com.lornevo.mall.common.model.bean.AddressInfo
 
 /**
- * Callback for a finished region pick; addressInfo may be null.
+ * Callback for a finished region pick.
  */
 interface OnRegionPicked {
-    fun onPick(addressInfo: AddressInfo?)
+    fun onPick(addressInfo: AddressInfo)
 }
