@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SPUtils
 import com.jalleto.houji.activity.MainActivity
 import com.jalleto.houji.activity.PersonalizationActivity
+import com.jalleto.houji.me.activity.account.LoginActivity
 import com.lornevo.mall.common.activity.WebContainerActivity
 import com.lornevo.mall.common.util.CacheUtil
 import com.lornevo.mall.stub.BackendServer
@@ -131,8 +132,9 @@ class StartJobsTest {
         Loopers.settle(500)
         tab(main, 1).performClick()                  // brand: shown without login (showBrand is on)
         assertEquals(1, page(main))
-        tab(main, 4).performClick()                  // me: needs login
+        tab(main, 4).performClick()                  // me: needs login, which opens instead
         assertEquals(1, page(main))
+        assertEquals(LoginActivity::class.java.name, nextScreen(main).component!!.className)
         TestUsers.logIn()
         tab(main, 4).performClick()
         assertEquals(4, page(main))
