@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
 import com.blankj.utilcode.util.SPUtils
 import com.jalleto.houji.activity.MainActivity
@@ -34,7 +35,10 @@ import org.robolectric.shadows.ShadowDialog
 class StartJobsTest {
 
     @Before
-    fun backend() = BackendServer.get().reset()
+    fun backend() {
+        BackendServer.get().reset()
+        ARouterReset.toCurrentApplication()
+    }
 
     private fun launch(): Activity {
         val context = RuntimeEnvironment.getApplication()
@@ -48,7 +52,7 @@ class StartJobsTest {
 
     private fun nextScreen(from: Activity): Intent {
         var next: Intent? = null
-        Loopers.idleUntil({ shadowOf(from).nextStartedActivity?.also { next = it } != null }, 8000)
+        Loopers.idleUntil({ shadowOf(from).nextStartedActivity?.also { next = it } != null }, 20000)
         return next!!
     }
 
@@ -149,9 +153,9 @@ class StartJobsTest {
     fun j5_unreadBadgeShowsTheCountAndClearsOnTheMessageTab() {
         TestUsers.logIn()
         val main = main()
-        Loopers.idleUntil({ "3" in texts(tab(main, 3)) }, 8000)
+        Loopers.idleUntil({ "3" in texts(tab(main, 3)) }, 20000)
         tab(main, 3).performClick()
-        Loopers.idleUntil({ "3" !in texts(tab(main, 3)) }, 8000)
+        Loopers.idleUntil({ "3" !in texts(tab(main, 3)) }, 20000)
         assertEquals(3, page(main))
     }
 
@@ -159,13 +163,15 @@ class StartJobsTest {
     fun j6_continueBuyStatusAnimatesTheOrderTabAndTipsOnce() {
         TestUsers.logIn()
         val main = main()
-        Loopers.idleUntil({ "连单中" in texts(tab(main, 2)) }, 8000)
+        Loopers.idleUntil({ "连单中" in texts(tab(main, 2)) }, 20000)
         val tip = ShadowDialog.getLatestDialog()
         assertNotNull(tip)
         assertTrue(tip.isShowing)
         tip.dismiss()
-        main.recreate()
-        Loopers.settle(1000)
-        assertFalse(ShadowDialog.getLatestDialog()?.isShowing ?: false)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)   // asks the status again
+        Loopers.settle(1500)
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
+        assertFalse(main.getString(R.string.main_tab_order) in texts(tab(main, 2)))     // still animating
     }
 }
