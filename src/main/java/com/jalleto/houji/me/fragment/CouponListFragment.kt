@@ -143,7 +143,7 @@ class CouponListFragment : BaseFragment<CouponListViewModel, FragmentCouponListB
                 // The list is not reloaded here. The callback edits the coupon in place and
                 // redraws only that row.
                 mViewModel.receiveCoupon(coupon.id){
-                    coupon.receive_status = CouponReceiveStatus.UN_RECEIVED.value
+                    coupon.receive_status = CouponReceiveStatus.ALR_RECEIVED.value
                     mCouponListAdapter.notifyItemChanged(position)
                 }
             }

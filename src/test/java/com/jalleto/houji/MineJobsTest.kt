@@ -1,0 +1,327 @@
+package com.jalleto.houji
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jalleto.houji.activity.MainActivity
+import com.jalleto.houji.me.activity.ChatActivity
+import com.jalleto.houji.me.activity.CouponActivity
+import com.jalleto.houji.me.activity.IntegralDetailActivity
+import com.jalleto.houji.me.activity.MyCollectionActivity
+import com.jalleto.houji.me.activity.address.AddressListActivity
+import com.jalleto.houji.me.activity.address.ModifyAddressActivity
+import com.jalleto.houji.me.model.bean.SystemMsgBean
+import com.lornevo.mall.common.activity.SwipeActivity
+import com.lornevo.mall.common.model.bean.AddressInfo
+import com.lornevo.mall.common.model.bean.CouponInfo
+import com.lornevo.mall.common.model.bean.GoodsInfoBean
+import com.lornevo.mall.common.model.enums.MainNavigateType
+import com.lornevo.mall.stub.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Messages, addresses, coupons, collection, browse history and customer service (J58–J61, J42, J43). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MineJobsTest {
+
+    @Before
+    fun backend() {
+        BackendServer.get().reset()
+        // ARouter keeps the Application of its first init in statics; each test here has a new one
+        for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
+            Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun main(): MainActivity {
+        com.lornevo.mall.common.util.CacheUtil.setPrivacyProtocolStatus(true)
+        com.lornevo.mall.common.util.CacheUtil.setFirst(false)
+        val welcome = LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return LaunchApp.start(started(welcome)) as MainActivity
+    }
+
+    /** The next screen started from this activity, or (ARouter without a context) from the application. */
+    private fun started(from: Activity?): Intent {
+        var next: Intent? = null
+        Loopers.idleUntil({
+            next = (from?.let { shadowOf(it).nextStartedActivity }) ?: shadowOf(app).nextStartedActivity
+            next != null
+        }, 8000)
+        return next!!
+    }
+
+    private fun tab(main: MainActivity, index: Int) =
+        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(R.id.bottom_navigation_bar)
+            .getTabContainer().getChildAt(index)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> adapter(rv: RecyclerView) = rv.adapter as BaseQuickAdapter<T, *>
+
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 4000)
+        val a = rv.adapter as BaseQuickAdapter<*, *>
+        return rv.findViewHolderForAdapterPosition(position + a.headerLayoutCount)!!.itemView
+    }
+
+    private fun toast(): String? {
+        val t: Toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: t.view?.let { texts(it).joinToString() }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun toastSays(text: String) = Loopers.idleUntil({ toast()?.contains(text) == true }, 8000)
+
+    // --- J58 ---
+
+    private fun messageList(): Pair<MainActivity, RecyclerView> {
+        TestUsers.logIn()
+        val main = main()
+        Loopers.settle(300)
+        tab(main, 3).performClick()
+        val rv = main.findViewById<RecyclerView>(R.id.msg_rv)
+        Loopers.idleUntil({ adapter<SystemMsgBean>(rv).data.size == 3 }, 8000)
+        return main to rv
+    }
+
+    @Test
+    fun j58_messageTabListsTheMessagesAndATapOpensItsScreen() {
+        val (main, rv) = messageList()
+        assertEquals(listOf("欢迎加入", "积分到账提醒", "连单返利活动"), adapter<SystemMsgBean>(rv).data.map { it.title })
+        row(rv, 1).performClick()                                  // msg_type 5
+        assertEquals(IntegralDetailActivity::class.java.name, started(main).component!!.className)
+    }
+
+    @Test
+    fun j58_eachMessageTypeOpensItsScreen() {
+        val (main, rv) = messageList()
+        fun msg(type: Int) = SystemMsgBean("m$type", type, "B$type", "2024-05-20 09:00:00", mutableListOf())
+        adapter<SystemMsgBean>(rv).setList(listOf(1, 3, 4, 5, 6, 7, 8, 9).map { msg(it) })
+        val opened = mutableMapOf<Int, String?>()
+        listOf(1, 3, 4, 5, 6, 7, 8).forEachIndexed { i, type ->
+            row(rv, i).performClick()
+            Loopers.settle(100)
+            val next = shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            opened[type] = next?.component?.className?.substringAfterLast('.')
+            if (type == 3) assertEquals("B3", next!!.getSerializableExtra("integralReturnBillId"))
+            if (type in 6..8) assertEquals("B$type", next!!.getStringExtra("refund_id"))
+        }
+        assertEquals(mapOf(1 to null, 3 to "IntegralReturnPlanRelatedOrderActivity", 4 to "IntegralReturnActivity",
+            5 to "IntegralDetailActivity", 6 to "RefundDetailActivity", 7 to "RefundDetailActivity",
+            8 to "RefundDetailActivity"), opened)
+        row(rv, 7).performClick()                                  // 9: signed for -> the order tab
+        Loopers.idleUntil({ main.findViewById<ViewPager2>(R.id.main_viewpager).currentItem == MainNavigateType.ORDER.ordinal }, 8000)
+    }
+
+    // --- J42 ---
+
+    private fun open(intent: Intent): ActivityController<out Activity> {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        return Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    private fun addressList(): ActivityController<out Activity> {
+        TestUsers.logIn()
+        val settings = LaunchApp.start(Intent(app, com.jalleto.houji.me.activity.SetActivity::class.java))
+        settings.findViewById<View>(R.id.ll_my_receive_address).performClick()
+        val list = open(started(settings))
+        assertTrue(list.get() is AddressListActivity)
+        return list
+    }
+
+    private fun fill(form: Activity, name: String, phone: String, detail: String) {
+        form.findViewById<EditText>(R.id.name_et).setText(name)
+        form.findViewById<EditText>(R.id.phone_et).setText(phone)
+        form.findViewById<EditText>(R.id.detail_et).setText(detail)
+    }
+
+    /** Opens the region picker and picks the hot region 深圳, then 南山区, then 南头街道. */
+    private fun pickRegion(form: Activity) {
+        Loopers.settle(500)
+        form.findViewById<View>(R.id.area_layout).performClick()
+        Loopers.settle(200)
+        val root = ShadowDialog.getLatestDialog()?.window?.decorView ?: form.window.decorView
+        row(root.findViewById(R.id.useful_city_rv), 0).performClick()
+        row(root.findViewById(R.id.picker_content_rv), 1).performClick()   // sorted: 福田区, 南山区
+        row(root.findViewById(R.id.picker_content_rv), 0).performClick()   // sorted: 南头街道, 粤海街道
+        root.findViewById<View>(R.id.done).performClick()
+    }
+
+    private fun rows(list: Activity) = adapter<AddressInfo>(list.findViewById(R.id.address_list_rv))
+
+    private fun reload(list: ActivityController<out Activity>, size: Int) {
+        list.pause().resume()
+        Loopers.settle(1500)
+        assertEquals(size, rows(list.get()).data.size)
+    }
+
+    @Test
+    fun j42_addressesAddSetDefaultEditAndDelete() {
+        val list = addressList()
+        Loopers.settle(300)
+        assertEquals(0, rows(list.get()).data.size)
+        for ((name, makeDefault) in listOf("张三" to false, "李四" to true)) {
+            list.get().findViewById<View>(R.id.create_address_tv).performClick()
+            val form = open(started(null)).get()
+            fill(form, name, "13912345678", "科技园1号")
+            pickRegion(form)
+            assertEquals("广东省深圳市南山区南头街道", form.findViewById<EditText>(R.id.area_et).text.toString())
+            if (makeDefault) form.findViewById<View>(R.id.set_default_layout).performClick()
+            form.findViewById<View>(R.id.save_address_tv).performClick()
+            Loopers.idleUntil({ form.isFinishing }, 8000)
+        }
+        reload(list, 2)
+        assertEquals(listOf("张三" to 0, "李四" to 1), rows(list.get()).data.map { it.receive_name to it.is_default })
+
+        // the default toggle on the first row: the server keeps one default per user
+        row(list.get().findViewById(R.id.address_list_rv), 0).findViewById<View>(R.id.set_default_layout).performClick()
+        Loopers.idleUntil({ rows(list.get()).data.map { it.is_default } == listOf(1, 0) }, 8000)
+
+        // edit the second row: the form opens with it, and delete removes it
+        row(list.get().findViewById(R.id.address_list_rv), 1).performClick()
+        val edit = open(started(null)).get() as ModifyAddressActivity
+        assertEquals("李四", edit.address!!.receive_name)
+        assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.delete_address_tv).visibility)
+        edit.findViewById<View>(R.id.delete_address_tv).performClick()
+        Loopers.idleUntil({ edit.isFinishing }, 8000)
+        reload(list, 1)
+        assertEquals("张三", rows(list.get()).data[0].receive_name)
+    }
+
+    @Test
+    fun j42_eachFormCheckRefusesWithItsOwnMessage() {
+        val list = addressList()
+        list.get().findViewById<View>(R.id.create_address_tv).performClick()
+        val form = open(started(null)).get()
+        val save = form.findViewById<View>(R.id.save_address_tv)
+        fun refused(name: String, phone: String, detail: String, message: String) {
+            fill(form, name, phone, detail)
+            ShadowToast.reset()
+            save.performClick()
+            assertEquals(message, ShadowToast.getTextOfLatestToast())
+            assertTrue(!form.isFinishing)
+        }
+        refused("", "13912345678", "科技园1号", "请填写收货人姓名")
+        refused("张三", "", "科技园1号", "请填写中国大陆手机号码")
+        refused("张三", "12912345678", "科技园1号", "手机号码格式有误")
+        refused("张三", "1391234567", "科技园1号", "手机号码格式有误")
+        refused("张三", "13912345678", "科技园1号", "请选择省/市/区/街道")
+        pickRegion(form)
+        refused("张三", "13912345678", "", "请填写详细地址")
+        refused("张三", "13912345678", "1号", "详细地址不能少于2个字")
+        fill(form, "张三", "13912345678", "科技园")
+        save.performClick()
+        Loopers.idleUntil({ form.isFinishing }, 8000)
+    }
+
+    // --- J43 ---
+
+    @Test
+    fun j43_couponsFromTheDrawerClaimAndRedeemACode() {
+        TestUsers.logIn()
+        val swipe = LaunchApp.start(Intent(app, SwipeActivity::class.java))
+        swipe.findViewById<View>(R.id.coupon_layout).performClick()
+        val coupons = open(started(swipe)).get()
+        assertTrue(coupons is CouponActivity)
+        val rv = coupons.findViewById<RecyclerView>(R.id.coupon_recycle_view)
+        Loopers.idleUntil({ adapter<CouponInfo>(rv).data.size == 3 }, 8000)
+        assertEquals(listOf("新人满减券", "零食满减券", "九折券"), adapter<CouponInfo>(rv).data.map { it.coupon_name })
+
+        val option = row(rv, 0).findViewById<TextView>(R.id.option)
+        val claim = option.text.toString()
+        option.performClick()
+        toastSays("领取成功")
+        assertTrue(adapter<CouponInfo>(rv).data[0].isReceive())
+        assertTrue(row(rv, 0).findViewById<TextView>(R.id.option).text.toString() != claim)
+        ShadowToast.reset()
+
+        val code = coupons.findViewById<EditText>(R.id.input_code_et)
+        val trade = coupons.findViewById<View>(R.id.trade)
+        for ((text, answer) in listOf("NOPE", "兑换码不存在", "HJ2024VIP", "兑换成功", "HJ2024VIP", "兑换码已被使用").chunked(2).map { it[0] to it[1] }) {
+            ShadowToast.reset()
+            code.setText(text)
+            trade.performClick()
+            toastSays(answer)
+        }
+    }
+
+    // --- J59, J60, J61 (Me tab) ---
+
+    private fun meTab(): MainActivity {
+        TestUsers.logIn()
+        val main = main()
+        Loopers.settle(300)
+        tab(main, 4).performClick()
+        Loopers.settle(300)
+        return main
+    }
+
+    @Test
+    fun j60_myCollectionListsTheFavoritesAndDeletesOne() {
+        val main = meTab()
+        main.findViewById<View>(R.id.tv_my_collect).performClick()
+        val page = open(started(main)).get()
+        assertTrue(page is MyCollectionActivity)
+        val rv = page.findViewById<RecyclerView>(R.id.base_recycle_view)
+        Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 3 }, 8000)
+        row(rv, 0).findViewById<View>(R.id.tv_delete).performClick()
+        Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 2 }, 8000)
+        assertEquals(listOf("1002", "1003"), adapter<GoodsInfoBean>(rv).data.map { it.goods_id })
+    }
+
+    @Test
+    fun j61_browseHistoryPagesThroughTheHistory() {
+        val main = meTab()
+        main.findViewById<View>(R.id.tv_browsing_history).performClick()
+        val page = open(started(main)).get()
+        val rv = page.findViewById<RecyclerView>(R.id.rv_browse_list)
+        Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 10 }, 8000)
+        row(rv, 9)
+        Loopers.idleUntil({ row(rv, 0); adapter<GoodsInfoBean>(rv).data.size == 12 }, 8000)
+    }
+
+    @Test
+    fun j59_customerServiceDialsTheConfiguredPhoneOrOpensTheWebChat() {
+        val main = meTab()
+        main.findViewById<View>(R.id.tv_service).performClick()
+        Loopers.settle(200)
+        val root = ShadowDialog.getLatestDialog()?.window?.decorView ?: main.window.decorView
+        root.findViewById<View>(R.id.tv_call_phone).performClick()
+        val dial = started(main)
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:4008001234", dial.data.toString())
+
+        main.findViewById<View>(R.id.tv_service).performClick()
+        Loopers.settle(200)
+        (ShadowDialog.getLatestDialog()?.window?.decorView ?: main.window.decorView)
+            .findViewById<View>(R.id.tv_link_online_customer_service).performClick()
+        assertEquals(ChatActivity::class.java.name, started(main).component!!.className)
+    }
+}
