@@ -8,8 +8,9 @@ import org.robolectric.RuntimeEnvironment
  */
 object ARouterReset {
     fun toCurrentApplication() {
-        val context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        context.isAccessible = true
-        context.set(null, RuntimeEnvironment.getApplication())
+        for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
+            Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }
+                .set(null, RuntimeEnvironment.getApplication())
+        }
     }
 }

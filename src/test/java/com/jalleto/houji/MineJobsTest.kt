@@ -46,10 +46,7 @@ class MineJobsTest {
     @Before
     fun backend() {
         BackendServer.get().reset()
-        // ARouter keeps the Application of its first init in statics; each test here has a new one
-        for (cls in listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter")) {
-            Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-        }
+        ARouterReset.toCurrentApplication()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
