@@ -163,11 +163,8 @@ class StartJobsTest {
     fun j6_continueBuyStatusAnimatesTheOrderTabAndTipsOnce() {
         TestUsers.logIn()
         val main = main()
-        Loopers.idleUntil({ "连单中" in texts(tab(main, 2)) }, 20000)
-        val tip = ShadowDialog.getLatestDialog()
-        assertNotNull(tip)
-        assertTrue(tip.isShowing)
-        tip.dismiss()
+        Loopers.idleUntil({ "连单中" in texts(tab(main, 2)) && ShadowDialog.getShownDialogs().any { it.isShowing } }, 20000)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }     // the tip
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)   // asks the status again
         Loopers.settle(1500)

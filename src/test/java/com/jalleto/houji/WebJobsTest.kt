@@ -47,9 +47,7 @@ class WebJobsTest {
     @Before
     fun backend() {
         BackendServer.get().reset()
-        // ARouter keeps the Application of the first test in a static; this test's one replaces it
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, app)
+        ARouterReset.toCurrentApplication()
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
