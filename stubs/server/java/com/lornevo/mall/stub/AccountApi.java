@@ -14,7 +14,7 @@ public final class AccountApi implements Routes.Area {
 
   private static String mobile(Call c) {
     String phone = c.param("mobile", "").trim();
-    if (!phone.matches("1\\d{10}")) throw new ApiError(1001, "请输入正确的手机号");
+    if (!phone.matches("1\\d{10}|09\\d{8}")) throw new ApiError(1001, "请输入正确的手机号");
     return phone;
   }
 

@@ -1,0 +1,404 @@
+package com.jalleto.houji
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.jalleto.houji.activity.MainActivity
+import com.jalleto.houji.me.activity.account.LoginActivity
+import com.lornevo.mall.common.util.CacheUtil
+import com.lornevo.mall.stub.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.jalleto.houji.me.activity.MessageNotifySetActivity
+import com.jalleto.houji.me.activity.SetActivity
+import com.jalleto.houji.me.activity.UpdateNickNameActivity
+import com.jalleto.houji.me.activity.account.InviteCodeActivity
+import com.jalleto.houji.me.activity.account.LoginSecondStepActivity
+import com.jalleto.houji.me.activity.account.ModifyPasswordActivity
+import com.jalleto.houji.me.activity.account.SendVerifyCodeActivity
+import com.jalleto.houji.home.activity.IntegralAuthActivity
+import com.lornevo.mall.common.model.bean.UserInfo
+import com.lornevo.mall.common.util.RulesUtil
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.json.JSONObject
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AccountJobsTest {
+
+    @Before
+    fun backend() {
+        BackendServer.get().reset()
+        // ARouter initializes once per class loader, keeping the first test's application; each
+        // test has its own, so its no-context navigation is pointed at this test's application.
+        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        router.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        router.getDeclaredField("mHandler").apply { isAccessible = true }.set(null, android.os.Handler(android.os.Looper.getMainLooper()))
+    }
+
+    private fun nextScreen(from: Activity): Intent {
+        var next: Intent? = null
+        Loopers.idleUntil({ shadowOf(from).nextStartedActivity?.also { next = it } != null }, 8000)
+        return next!!
+    }
+
+    private fun main(): MainActivity {
+        CacheUtil.setPrivacyProtocolStatus(true)
+        CacheUtil.setFirst(false)
+        val context = RuntimeEnvironment.getApplication()
+        val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        val next = nextScreen(welcome)
+        mainScreen = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        return mainScreen!!.get()
+    }
+
+    /** The main screen's lifecycle: it stops while a page is over it, as on a device. */
+    private var mainScreen: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    private fun tab(main: MainActivity, index: Int) =
+        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(R.id.bottom_navigation_bar)
+            .getTabContainer().getChildAt(index)
+
+    /** The login page as the Me tab opens it for a guest. */
+    private fun loginPage(): Pair<MainActivity, LoginActivity> {
+        val main = main()
+        var next: Intent? = null
+        Loopers.idleUntil({
+            tab(main, 4).performClick()
+            val r = shadowOf(main).nextStartedActivity?.also { next = it } != null
+            r
+        }, 8000)
+        return main to LaunchApp.start(next!!) as LoginActivity
+    }
+
+    /** The text of the latest toast (ToastUtils shows it from the main queue, in its own view). */
+    private fun toast(): String? {
+        Loopers.settle(100)
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()?.toString()
+    }
+
+    private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @Test
+    fun j32_smsLoginChecksTheInputCountsDownAndLogsIn() {
+        val (_, login) = loginPage()
+        val phone = login.findViewById<EditText>(com.jalleto.houji.me.R.id.et_phone_num)
+        val code = login.findViewById<EditText>(com.jalleto.houji.me.R.id.et_verify)
+        val send = login.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_get_verify_code)
+        val submit = login.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_login)
+
+        send.performClick()
+        assertEquals(str(com.jalleto.houji.me.R.string.please_input_phone), toast())
+        phone.setText("2380000111")
+        send.performClick()
+        assertEquals(str(com.jalleto.houji.me.R.string.please_input_correct_phone), toast())
+        phone.setText("13800002222")
+        Loopers.settle(100)
+        assertFalse(submit.isEnabled)                         // empty code: login not offered
+
+        send.performClick()
+        Loopers.idleUntil({ send.text.contains("秒后重新获取") }, 8000)
+        assertFalse(send.isEnabled)
+        val sms = BackendServer.get().lastCode("13800002222")!!
+        code.setText(sms)
+        Loopers.settle(100)
+        assertTrue(submit.isEnabled)
+
+        submit.performClick()                                 // agreement not ticked: the reminder
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertFalse(CacheUtil.isLogin())
+        dialog.findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
+        Loopers.idleUntil({ login.isFinishing }, 8000)
+        assertTrue(CacheUtil.isLogin())
+        assertEquals("13800002222", CacheUtil.getUser().mobile)
+        assertTrue(CacheUtil.getUser().accessToken.isNotEmpty())
+        assertEquals(str(com.lornevo.mall.common.R.string.login_success), toast())
+    }
+
+    @Test
+    fun j33_oneKeyLoginDeclinedByTheCarrierFallsBackToSmsLogin() {
+        val (_, login) = loginPage()
+        login.findViewById<View>(com.jalleto.houji.me.R.id.tv_switch_on_key_login).performClick()
+        assertTrue(login.isFinishing)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        Loopers.idleUntil({ app.nextStartedActivity?.also { next = it } != null }, 8000)
+        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
+        assertEquals(str(com.lornevo.mall.common.R.string.one_key_login_failure_hint), toast())
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? = when {
+        type.isInstance(root) -> type.cast(root)
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { find(root.getChildAt(it), type) }.firstOrNull()
+        else -> null
+    }
+
+    private fun appStarted(): Intent {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        Loopers.idleUntil({ app.nextStartedActivity?.also { next = it } != null }, 8000)
+        return next!!
+    }
+
+    /** The user as the stand-in now has it (user/user-info with the app's token). */
+    private fun serverUser(): JSONObject {
+        val request = Request.Builder().url("https://dev-common-api.mall.example/app-api/user/user-info")
+            .header("authorization", "Bearer " + CacheUtil.getUser().accessToken)
+            .post(RequestBody.create(null, ByteArray(0))).build()
+        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body()!!.string()).getJSONObject("data") }
+    }
+
+    /** A logged-in user on the Me tab. */
+    private fun meTab(): MainActivity {
+        TestUsers.logIn()
+        val main = main()
+        Loopers.idleUntil({ tab(main, 4).performClick(); meView(main)?.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_name)?.text?.isNotEmpty() == true }, 8000)
+        Loopers.settle(1500)                                 // the tab's user, points and goods requests answered
+        return main
+    }
+
+    /** The title bar's back button. */
+    private fun back(page: Activity) =
+        page.findViewById<com.hjq.bar.TitleBar>(com.lornevo.mall.common.R.id.title_bar).leftView.performClick()
+
+    private fun meView(main: MainActivity): View? =
+        main.supportFragmentManager.fragments.firstOrNull { it is com.jalleto.houji.me.fragment.MeFragment }?.view
+
+    /** The settings page as the Me tab's gear opens it. */
+    private fun settings(main: MainActivity): SetActivity {
+        meView(main)!!.findViewById<View>(com.jalleto.houji.me.R.id.iv_set).performClick()
+        val next = nextScreen(main)
+        mainScreen!!.pause().stop()
+        return LaunchApp.start(next) as SetActivity
+    }
+
+    @Test
+    fun j32_wrongSmsCodeIsRefusedByTheServerAndNobodyIsLoggedIn() {
+        val (_, login) = loginPage()
+        login.findViewById<EditText>(com.jalleto.houji.me.R.id.et_phone_num).setText("13800003333")
+        login.findViewById<View>(com.jalleto.houji.me.R.id.tv_get_verify_code).performClick()
+        Loopers.idleUntil({ BackendServer.get().lastCode("13800003333") != null }, 8000)
+        val wrong = if (BackendServer.get().lastCode("13800003333") == "000000") "111111" else "000000"
+        login.findViewById<EditText>(com.jalleto.houji.me.R.id.et_verify).setText(wrong)
+        login.findViewById<View>(com.jalleto.houji.me.R.id.tv_login).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
+        Loopers.settle(1500)
+        assertFalse(login.isFinishing)
+        assertFalse(CacheUtil.isLogin())
+    }
+
+    @Test
+    fun j34_inviteCodePageRefusesAnEmptyCodeAndPassesOneOnToTheLogin() {
+        main()                                               // the main screen sets up the one-key login
+        val page = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), InviteCodeActivity::class.java))
+        page.findViewById<View>(com.jalleto.houji.me.R.id.tv_confirm).performClick()
+        assertEquals(str(com.jalleto.houji.me.R.string.please_input_invite_code), toast())
+        assertFalse(page.isFinishing)
+        find(page.window.decorView, EditText::class.java)!!.setText("INV42")
+        page.findViewById<View>(com.jalleto.houji.me.R.id.tv_confirm).performClick()
+        assertTrue(page.isFinishing)
+        val login = appStarted()
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals("INV42", login.getStringExtra("bundle"))
+    }
+
+    @Test
+    fun j35_forgottenPasswordIsResetByCodeAndThenLogsIn() {
+        val phone = "0912345678"
+        val app = RuntimeEnvironment.getApplication()
+        val step2 = LaunchApp.start(Intent(app, LoginSecondStepActivity::class.java).putExtra("bundle", phone))
+        step2.findViewById<View>(com.jalleto.houji.me.R.id.forget_password_tv).performClick()
+        val send = LaunchApp.start(appStarted()) as SendVerifyCodeActivity
+        send.findViewById<View>(com.jalleto.houji.me.R.id.send_code_tv).performClick()
+        Loopers.idleUntil({ BackendServer.get().lastCode(phone) != null }, 8000)
+        val input = send.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et)
+        input.setText(BackendServer.get().lastCode(phone)!!.substring(0, 3))
+        send.findViewById<View>(com.jalleto.houji.me.R.id.next_btn).performClick()   // under 4 characters: nothing
+        Loopers.settle(500)
+        assertTrue(generateSequence { shadowOf(send).nextStartedActivityForResult }.none {
+            it.intent.component!!.className == ModifyPasswordActivity::class.java.name })
+        input.setText(BackendServer.get().lastCode(phone))
+        send.findViewById<View>(com.jalleto.houji.me.R.id.next_btn).performClick()
+        var forResult: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        Loopers.idleUntil({ shadowOf(send).nextStartedActivityForResult?.also { forResult = it } != null }, 8000)
+        assertEquals(ModifyPasswordActivity::class.java.name, forResult!!.intent.component!!.className)
+
+        val modify = LaunchApp.start(forResult!!.intent)
+        val first = modify.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et)
+        val again = modify.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et2)
+        val next = modify.findViewById<TextView>(com.jalleto.houji.me.R.id.next_btn)
+        first.setText("abcdefgh")                            // letters only: refused when leaving the field
+        first.onFocusChangeListener.onFocusChange(first, false)
+        assertEquals(View.VISIBLE, modify.findViewById<View>(com.jalleto.houji.me.R.id.wrong_msg1_tv).visibility)
+        first.setText("newpass99")
+        first.onFocusChangeListener.onFocusChange(first, false)
+        assertEquals(View.GONE, modify.findViewById<View>(com.jalleto.houji.me.R.id.wrong_msg1_tv).visibility)
+        again.setText("newpass98")                           // the repeat differs
+        assertEquals(View.VISIBLE, modify.findViewById<View>(com.jalleto.houji.me.R.id.wrong_msg_tv).visibility)
+        assertFalse(next.isEnabled)
+        again.setText("newpass99")
+        assertTrue(next.isEnabled)
+        next.performClick()
+        Loopers.idleUntil({ modify.isFinishing }, 8000)
+        assertEquals("密码修改成功", toast())
+        assertEquals(Activity.RESULT_OK, shadowOf(modify).resultCode)
+
+        step2.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et).setText("newpass99")
+        step2.findViewById<View>(com.jalleto.houji.me.R.id.login_btn).performClick()
+        Loopers.idleUntil({ step2.isFinishing }, 8000)
+        assertEquals(Activity.RESULT_OK, shadowOf(step2).resultCode)
+        assertTrue(CacheUtil.isLogin())
+        assertEquals(phone, CacheUtil.getUser().mobile)
+    }
+
+    @Test
+    fun j36_meTabShowsTheUsersNameRemarkAndPointsGoods() {
+        val me = meView(meTab())!!
+        assertEquals("用户1111", me.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_name).text.toString())
+        val hint = me.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_consume_hint)
+        Loopers.idleUntil({ hint.text.contains("新用户注册赠送100积分") }, 8000)
+        val goods = me.findViewById<RecyclerView>(com.jalleto.houji.me.R.id.rv_integral_exchange_zone)
+        Loopers.idleUntil({ (goods.adapter?.itemCount ?: 0) > 0 }, 8000)
+        assertTrue(goods.adapter!!.itemCount <= 3)
+    }
+
+    @Test
+    fun j37_profileEditsAreSavedWhenLeavingTheSettings() {
+        val set = settings(meTab())
+        set.findViewById<View>(com.jalleto.houji.me.R.id.ll_my_nickname).performClick()
+        val forResult = shadowOf(set).nextStartedActivityForResult
+        val nick = LaunchApp.start(forResult.intent)
+        nick.findViewById<EditText>(com.jalleto.houji.me.R.id.et_nick_name).setText("小 明")
+        nick.findViewById<View>(com.jalleto.houji.me.R.id.tv_save).performClick()
+        assertEquals(str(com.jalleto.houji.me.R.string.nick_name_update_success), toast())
+        assertTrue(nick.isFinishing)
+        shadowOf(set).receiveResult(forResult.intent, shadowOf(nick).resultCode, shadowOf(nick).resultIntent)
+        Loopers.settle(200)
+        assertTrue("小明" in texts(set.window.decorView))
+
+        set.findViewById<View>(com.jalleto.houji.me.R.id.ll_sex).performClick()
+        Loopers.settle(300)
+        val choices = find(ShadowDialog.getLatestDialog().window!!.decorView, RecyclerView::class.java)!!
+        choices.measure(0, 0); choices.layout(0, 0, 1000, 1000)
+        choices.getChildAt(1).performClick()                 // 女
+        Loopers.settle(200)
+        assertTrue("女" in texts(set.window.decorView))
+
+        back(set)
+        Loopers.idleUntil({ set.isFinishing }, 8000)
+        val saved = serverUser()
+        assertEquals("小明", saved.getString("nickname"))
+        assertEquals(2, saved.getInt("sex"))
+    }
+
+    @Test
+    fun j38_notificationSwitchIsSentAndKeptWhenLeaving() {
+        val set = settings(meTab())
+        set.findViewById<View>(com.jalleto.houji.me.R.id.ll_message_notify).performClick()
+        val notify = LaunchApp.start(nextScreen(set)) as MessageNotifySetActivity
+        notify.findViewById<View>(com.jalleto.houji.me.R.id.iv_trade_progress_notify).performClick()
+        back(notify)
+        Loopers.idleUntil({ notify.isFinishing }, 8000)
+        assertEquals(2, CacheUtil.getUser().trans_notice)
+        assertEquals(2, serverUser().getInt("trans_notice"))
+        assertEquals(1, serverUser().getInt("is_notice"))
+    }
+
+    @Test
+    fun j39_logOutAfterConfirmClearsTheUserAndShowsHomeAndClearCacheResetsTheSize() {
+        val main = meTab()
+        val glide = java.io.File(main.cacheDir, "image_manager_disk_cache").apply { mkdirs() }
+        java.io.File(glide, "img.0").writeBytes(ByteArray(2048))
+        val set = settings(main)
+        val cacheRow = set.findViewById<View>(com.jalleto.houji.me.R.id.ll_clear_cache)
+        Loopers.settle(100)
+        assertTrue(texts(cacheRow).toString(), texts(cacheRow).any { it.endsWith(" KB") })
+        cacheRow.performClick()
+        assertEquals(str(com.jalleto.houji.me.R.string.clear_cache_success), toast())
+        assertTrue("0M" in texts(cacheRow))
+
+        set.findViewById<View>(com.jalleto.houji.me.R.id.tv_exit_login).performClick()
+        assertTrue(CacheUtil.isLogin())                      // nothing happens before the confirm
+        ShadowDialog.getLatestDialog().findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
+        assertTrue(set.isFinishing)
+        mainScreen!!.start().resume()                        // back on the main screen
+        Loopers.settle(1000)
+        assertFalse(CacheUtil.isLogin())
+        assertEquals(0, main.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.main_viewpager).currentItem)
+    }
+
+    @Test
+    fun j40_creditAuthorizationAsksForAnAlipayOrderWhichThePayStandInDeclines() {
+        val set = settings(meTab())
+        set.findViewById<View>(com.jalleto.houji.me.R.id.ll_auth_and_un_auth).performClick()
+        val next = appStarted()
+        assertEquals(IntegralAuthActivity::class.java.name, next.component!!.className)
+        val auth = LaunchApp.start(next)
+        auth.findViewById<View>(com.jalleto.houji.home.R.id.tv_start_auth).performClick()
+        Loopers.idleUntil({ ShadowLog.getLogs().any { it.msg.contains("onPayError") } }, 8000)
+        assertFalse(auth.isFinishing)
+        assertEquals(false, CacheUtil.getUser().credit_success)
+    }
+
+    @Test
+    fun rules_passwordMustMixLettersAndDigitsSixToTwenty() {
+        for (ok in listOf("abc123", "A1b2C3d4", "a".repeat(19) + "1")) assertTrue(ok, RulesUtil.isPasswordVolid(ok))
+        for (bad in listOf("123456", "abcdef", "ab12", "a".repeat(20) + "1", "abc 123", "abc_123")) {
+            assertFalse(bad, RulesUtil.isPasswordVolid(bad))
+        }
+    }
+
+    @Test
+    fun rules_nicknameDropsDigitsSymbolsEmojiAndSpacesAndKeepsTen() {
+        val page = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), UpdateNickNameActivity::class.java)
+            .putExtra("bundle", "老名字"))
+        val et = page.findViewById<EditText>(com.jalleto.houji.me.R.id.et_nick_name)
+        assertEquals("老名字", et.text.toString())
+        et.setText("ab1")
+        assertEquals("", et.text.toString())
+        et.setText("好\u2600")
+        assertEquals("", et.text.toString())
+        et.setText("王 小 二")
+        assertEquals("王小二", et.text.toString())
+        et.setText("abcdefghijklmn")
+        assertEquals("abcdefghij", et.text.toString())
+    }
+
+    @Test
+    fun rules_loginStateIsKeptWithItsTokenAndCleared() {
+        CacheUtil.setUser(UserInfo().apply { id = "7"; accessToken = "first" }, useOldToken = false)
+        assertTrue(CacheUtil.isLogin())
+        CacheUtil.setUser(UserInfo().apply { id = "7"; nickname = "刷新"; accessToken = "" })
+        assertEquals("first", CacheUtil.getUser().accessToken)   // a refresh keeps the token
+        assertEquals("刷新", CacheUtil.getUser().nickname)
+        CacheUtil.clearUserInfo()
+        assertFalse(CacheUtil.isLogin())
+        assertEquals("", CacheUtil.getUser().accessToken)
+    }
+}
