@@ -1,5 +1,7 @@
 package com.jalleto.houji
 
+import android.os.Handler
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -12,5 +14,7 @@ object ARouterReset {
             Class.forName(cls).getDeclaredField("mContext").apply { isAccessible = true }
                 .set(null, RuntimeEnvironment.getApplication())
         }
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mHandler")
+            .apply { isAccessible = true }.set(null, Handler(Looper.getMainLooper()))
     }
 }
