@@ -49,18 +49,12 @@ class AccountJobsTest {
         ARouterReset.toCurrentApplication()
     }
 
-    private fun nextScreen(from: Activity): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({ shadowOf(from).nextStartedActivity?.also { next = it } != null }, 8000)
-        return next!!
-    }
-
     private fun main(): MainActivity {
         CacheUtil.setPrivacyProtocolStatus(true)
         CacheUtil.setFirst(false)
         val context = RuntimeEnvironment.getApplication()
         val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        val next = nextScreen(welcome)
+        val next = Screens.next(welcome)
         mainScreen = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, next).setup()
         return mainScreen!!.get()
     }
@@ -189,7 +183,7 @@ class AccountJobsTest {
     /** The settings page as the Me tab's gear opens it. */
     private fun settings(main: MainActivity): SetActivity {
         meView(main)!!.findViewById<View>(com.jalleto.houji.me.R.id.iv_set).performClick()
-        val next = nextScreen(main)
+        val next = Screens.next(main)
         mainScreen!!.pause().stop()
         return LaunchApp.start(next) as SetActivity
     }
@@ -317,7 +311,7 @@ class AccountJobsTest {
     fun j38_notificationSwitchIsSentAndKeptWhenLeaving() {
         val set = settings(meTab())
         set.findViewById<View>(com.jalleto.houji.me.R.id.ll_message_notify).performClick()
-        val notify = LaunchApp.start(nextScreen(set)) as MessageNotifySetActivity
+        val notify = LaunchApp.start(Screens.next(set)) as MessageNotifySetActivity
         notify.findViewById<View>(com.jalleto.houji.me.R.id.iv_trade_progress_notify).performClick()
         back(notify)
         Loopers.idleUntil({ notify.isFinishing }, 8000)

@@ -41,18 +41,12 @@ class CatalogJobsTest {
     @Before
     fun backend() = BackendServer.get().reset()
 
-    private fun nextScreen(from: Activity): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({ shadowOf(from).nextStartedActivity?.also { next = it } != null }, 8000)
-        return next!!
-    }
-
     private fun main(): MainActivity {
         CacheUtil.setPrivacyProtocolStatus(true)
         CacheUtil.setFirst(false)
         val context = RuntimeEnvironment.getApplication()
         val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        return LaunchApp.start(nextScreen(welcome)) as MainActivity
+        return LaunchApp.start(Screens.next(welcome)) as MainActivity
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -66,7 +60,7 @@ class CatalogJobsTest {
 
     private fun searchScreen(main: MainActivity): Activity {
         main.findViewById<View>(R.id.tv_search).performClick()
-        val next = nextScreen(main)
+        val next = Screens.next(main)
         assertEquals(SearchActivity::class.java.name, next.component!!.className)
         return LaunchApp.start(next)
     }
@@ -88,7 +82,7 @@ class CatalogJobsTest {
         feed.measure(0, 0); feed.layout(0, 0, 720, 4000)
         val first = feed.findViewHolderForAdapterPosition(1)!!.itemView
         first.performClick()
-        val detail = nextScreen(main)
+        val detail = Screens.next(main)
         assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
     }
 
@@ -96,7 +90,7 @@ class CatalogJobsTest {
     fun j14_searchOpensResultsPerPlatformTab() {
         val search = searchScreen(main())
         enter(search.findViewById(R.id.search_et), "沐浴")
-        val next = nextScreen(search)
+        val next = Screens.next(search)
         assertEquals(SearchResultActivity::class.java.name, next.component!!.className)
         val results = LaunchApp.start(next)
         val pager = results.findViewById<ViewPager>(R.id.viewpager_goods)

@@ -48,14 +48,8 @@ class OrdersJobsTest {
     @Before
     fun backend() = BackendServer.get().reset()
 
-    private fun nextScreen(from: Activity): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({ shadowOf(from).nextStartedActivity?.also { next = it } != null }, 8000)
-        return next!!
-    }
-
     private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
-        val next = nextScreen(from)
+        val next = Screens.next(from)
         assertEquals(cls.name, next.component!!.className)
         @Suppress("UNCHECKED_CAST")
         return LaunchApp.start(next) as T
@@ -114,7 +108,7 @@ class OrdersJobsTest {
         CacheUtil.setFirst(false)
         val context = RuntimeEnvironment.getApplication()
         val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        val main = LaunchApp.start(nextScreen(welcome)) as MainActivity
+        val main = LaunchApp.start(Screens.next(welcome)) as MainActivity
         Loopers.settle(300)
         main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(com.jalleto.houji.R.id.bottom_navigation_bar)
             .getTabContainer().getChildAt(4).performClick()
@@ -158,7 +152,7 @@ class OrdersJobsTest {
         assertEquals((1..12).map { "20240601000%02d".format(it) }, rows(rv).map { it.order_no })
         assertEquals(2, fragment(list, OrderStatus.ALL).mViewModel.mOrderList.value!!.current_page)
         tapRow(rv, 0)
-        val next = nextScreen(list)
+        val next = Screens.next(list)
         assertEquals(OrderDetailActivity::class.java.name, next.component!!.className)
         assertEquals("2024060100001", next.getStringExtra("order_id"))
     }
@@ -171,7 +165,7 @@ class OrdersJobsTest {
         waitRows(rv, 2)
         assertEquals(listOf("待退货", "已退款"), rows(rv).map { it.after_sale_status_name })
         tapRow(rv, 0)
-        val next = nextScreen(list)
+        val next = Screens.next(list)
         assertEquals(RefundDetailActivity::class.java.name, next.component!!.className)
         assertEquals("AS2024060100012", next.getStringExtra("refund_id"))
     }
@@ -275,7 +269,7 @@ class OrdersJobsTest {
         tap(apply, "质量问题")
         apply.findViewById<View>(R.id.submit_apply_tv).performClick()
         toast("提交成功")
-        val next = nextScreen(apply)
+        val next = Screens.next(apply)
         assertEquals(RefundDetailActivity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra("refund_id")!!.startsWith("AS2024060100005"))
         assertTrue(apply.isFinishing)
@@ -368,11 +362,11 @@ class OrdersJobsTest {
         val list = ordersFromMe(R.id.all_order_tv)
         val finished = detailOf(list, OrderStatus.ALL, 6)          // finished two days ago
         finished.findViewById<View>(R.id.tv_apply_refund).performClick()
-        val form = nextScreen(finished)
+        val form = Screens.next(finished)
         assertEquals(ApplyRefundActivity::class.java.name, form.component!!.className)
         assertFalse(form.getBooleanExtra("isOnlyReturnMoney", true))
         val waiting = detailOf(list, OrderStatus.WAIT_DELIVERY, 0)
         waiting.findViewById<View>(R.id.tv_apply_refund).performClick()
-        assertTrue(nextScreen(waiting).getBooleanExtra("isOnlyReturnMoney", false))
+        assertTrue(Screens.next(waiting).getBooleanExtra("isOnlyReturnMoney", false))
     }
 }

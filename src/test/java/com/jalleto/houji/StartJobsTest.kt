@@ -50,12 +50,6 @@ class StartJobsTest {
         CacheUtil.setFirst(firstOpen)
     }
 
-    private fun nextScreen(from: Activity): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({ shadowOf(from).nextStartedActivity?.also { next = it } != null }, 20000)
-        return next!!
-    }
-
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -65,7 +59,7 @@ class StartJobsTest {
     /** The main screen as a returning user reaches it: launcher, config loaded, then MainActivity. */
     private fun main(): MainActivity {
         agreed(firstOpen = false)
-        return LaunchApp.start(nextScreen(launch())) as MainActivity
+        return LaunchApp.start(Screens.next(launch())) as MainActivity
     }
 
     private fun tab(main: MainActivity, index: Int) =
@@ -87,7 +81,7 @@ class StartJobsTest {
 
         dialog.findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
         assertTrue(CacheUtil.isAgreePrivacyProtocol())
-        assertEquals(PersonalizationActivity::class.java.name, nextScreen(welcome).component!!.className)
+        assertEquals(PersonalizationActivity::class.java.name, Screens.next(welcome).component!!.className)
         assertEquals("4008001234", CacheUtil.getAppConfig().customer_service_phone)
     }
 
@@ -112,7 +106,7 @@ class StartJobsTest {
     fun j2_laterLaunchLoadsTheConfigAndOpensTheMainScreen() {
         agreed(firstOpen = false)
         val welcome = launch()
-        assertEquals(MainActivity::class.java.name, nextScreen(welcome).component!!.className)
+        assertEquals(MainActivity::class.java.name, Screens.next(welcome).component!!.className)
         assertTrue(welcome.isFinishing)
         assertTrue(CacheUtil.getAppConfig().showBrand)
     }
@@ -121,7 +115,7 @@ class StartJobsTest {
     fun j3_firstOpenAsksTheGenderAndStoresTheChoice() {
         agreed(firstOpen = true)
         val welcome = launch()
-        val next = nextScreen(welcome)
+        val next = Screens.next(welcome)
         assertEquals(PersonalizationActivity::class.java.name, next.component!!.className)
         assertFalse(CacheUtil.isFirstOpen())
         val page = LaunchApp.start(next)
@@ -138,7 +132,7 @@ class StartJobsTest {
         assertEquals(1, page(main))
         tab(main, 4).performClick()                  // me: needs login, which opens instead
         assertEquals(1, page(main))
-        assertEquals(LoginActivity::class.java.name, nextScreen(main).component!!.className)
+        assertEquals(LoginActivity::class.java.name, Screens.next(main).component!!.className)
         TestUsers.logIn()
         tab(main, 4).performClick()
         assertEquals(4, page(main))
