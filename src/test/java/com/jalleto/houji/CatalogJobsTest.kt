@@ -1,6 +1,19 @@
 package com.jalleto.houji
 
 import android.app.Activity
+import android.app.Dialog
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.flyco.tablayout.SlidingTabLayout
+import com.hjq.bar.TitleBar
+import com.jalleto.houji.home.activity.BrandGoodsListActivity
+import com.jalleto.houji.home.activity.ZoneGoodsListActivity
+import com.jalleto.houji.home.fragment.BrandFragment
+import com.jalleto.houji.home.fragment.BrandGoodsListFragment
+import com.jalleto.houji.home.fragment.BrandListFragment
+import com.lornevo.mall.common.activity.SwipeActivity
+import com.lornevo.mall.common.model.bean.BrandInfoBean
+import org.robolectric.shadows.ShadowLog
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
@@ -10,6 +23,7 @@ import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.jalleto.houji.activity.MainActivity
+import com.jalleto.houji.home.activity.AllClassifyActivity
 import com.jalleto.houji.home.activity.ClassifyGoodsListActivity
 import com.jalleto.houji.home.activity.GoodsDetailActivity
 import com.jalleto.houji.home.activity.SearchActivity
@@ -39,12 +53,16 @@ import org.robolectric.shadows.ShadowToast
 class CatalogJobsTest {
 
     @Before
-    fun backend() = BackendServer.get().reset()
+    fun backend() {
+        BackendServer.get().reset()
+        ARouterReset.toCurrentApplication()
+    }
 
-    private fun main(): MainActivity {
+    private fun main(version: String = "1.0.0"): MainActivity {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = version
         CacheUtil.setPrivacyProtocolStatus(true)
         CacheUtil.setFirst(false)
-        val context = RuntimeEnvironment.getApplication()
         val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
         return LaunchApp.start(Screens.next(welcome)) as MainActivity
     }
@@ -141,5 +159,153 @@ class CatalogJobsTest {
         dialog.findViewById<EditText>(R.id.custom_price_max).setText("100")
         dialog.findViewById<View>(R.id.done).performClick()
         Loopers.idleUntil({ prices(list).toSet() == setOf(52.8, 57.8, 84.8, 89.8, 94.8) }, 8000)
+    }
+
+    @Test
+    fun j9_categoryButtonOpensAllCategoriesWithLevel2GroupsInStepWithTabsAndLevel3OpensGoodsList() {
+        val main = main()
+        main.findViewById<View>(R.id.iv_category).performClick()
+        val next = Screens.next(main)
+        assertEquals(AllClassifyActivity::class.java.name, next.component!!.className)
+        val screen = LaunchApp.start(next)
+        val level1 = screen.findViewById<RecyclerView>(R.id.category_l1_rv)
+        val tabs = screen.findViewById<TabLayout>(R.id.tab_layout)
+        val level2 = screen.findViewById<RecyclerView>(R.id.category_l2_rv)
+        @Suppress("UNCHECKED_CAST")
+        fun groups() = (level2.adapter as BaseQuickAdapter<ClassifyInfo, *>).data.map { it.name }
+        Loopers.idleUntil({ level1.adapter!!.itemCount == 3 }, 8000)
+        assertEquals(listOf("休闲零食", "茶饮冲调"), groups())
+        assertEquals(groups(), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        level1.measure(0, 0); level1.layout(0, 0, 720, 600)
+        level1.findViewHolderForAdapterPosition(1)!!.itemView.performClick()   // 个护清洁
+        assertEquals(listOf("洗护用品", "家庭清洁"), groups())
+        assertEquals(groups(), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        level2.measure(0, 0); level2.layout(0, 0, 720, 2000)
+        val cells = level2.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.classify_level3_rv)
+        cells.measure(0, 0); cells.layout(0, 0, 720, 600)
+        cells.findViewHolderForAdapterPosition(1)!!.itemView.performClick()      // 沐浴露
+        val list = Screens.next(screen)
+        assertEquals(ClassifyGoodsListActivity::class.java.name, list.component!!.className)
+        assertEquals("212", (list.getSerializableExtra("bundle") as ClassifyInfo).id)
+    }
+
+    private fun updateDialog(version: String): Dialog {
+        main(version)
+        Loopers.idleUntil({ ShadowDialog.getLatestDialog()?.findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm) != null }, 8000)
+        return ShadowDialog.getLatestDialog()
+    }
+
+    private fun confirmDownload(dialog: Dialog) {
+        dialog.findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
+        assertEquals(listOf("app update not available; not downloading houji_1.0.0.apk from " +
+            "https://dev-common-api.mall.example/download/mall-1.0.0.apk (forced=${dialog.findViewById<View>(com.lornevo.mall.common.R.id.tv_cancel).visibility != View.VISIBLE})"),
+            ShadowLog.getLogsForTag("DownloadManager").map { it.msg })
+    }
+
+    @Test
+    fun j7_olderVersionGetsTheUpdateDialogAndConfirmStartsTheDownload() {
+        val dialog = updateDialog("0.9.5")
+        assertEquals("发现新版本", dialog.findViewById<TextView>(com.lornevo.mall.common.R.id.tv_title).text.toString())
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(com.lornevo.mall.common.R.id.tv_cancel).visibility)
+        confirmDownload(dialog)
+    }
+
+    @Test
+    fun forcedUpdateHasNoCancelAndDownloadsForced() {
+        val dialog = updateDialog("0.8.0")
+        assertTrue(dialog.findViewById<View>(com.lornevo.mall.common.R.id.tv_cancel).visibility != View.VISIBLE)
+        confirmDownload(dialog)
+    }
+
+    @Test
+    fun j10_categoryGoodsListPagesAndOpensTheGoodsDetail() {
+        val info = ClassifyInfo("100", "食品饮料", "", "1", "0", "1", arrayListOf()).apply { goods_type = "0" }
+        val screen = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), ClassifyGoodsListActivity::class.java)
+            .putExtra("bundle", info))
+        val list = screen.findViewById<RecyclerView>(R.id.rv_search_product_list)
+        Loopers.idleUntil({ names(list).size == 10 }, 8000)
+        (screen as ClassifyGoodsListActivity).onLoadMore(screen.findViewById(R.id.srl_list))
+        Loopers.idleUntil({ names(list).size == 12 }, 8000)
+        assertEquals(12, names(list).toSet().size)
+
+        list.measure(0, 0); list.layout(0, 0, 720, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = Screens.next(screen)
+        assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
+    }
+
+    @Test
+    fun j11_zoneGoodsListShowsTheZoneTitleSortsAndPagesToTheEnd() {
+        val screen = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), ZoneGoodsListActivity::class.java)
+            .putExtra("bundle", "3")) as ZoneGoodsListActivity
+        val list = screen.findViewById<RecyclerView>(R.id.goods_list_rv)
+        Loopers.idleUntil({ names(list).size == 10 }, 8000)
+        assertEquals("居家好物专区", screen.findViewById<TitleBar>(R.id.title_bar).title.toString())
+        screen.onLoadMore()
+        Loopers.idleUntil({ names(list).size == 20 }, 8000)
+        screen.onLoadMore()
+        Loopers.idleUntil({ names(list).size == 24 }, 8000)
+        assertEquals(24, names(list).toSet().size)
+
+        screen.findViewById<FilterTabView>(R.id.filter_view).getChildAt(2).performClick()   // 价格 ↑
+        Loopers.idleUntil({ prices(list).firstOrNull() == 15.8 }, 8000)
+        assertEquals(prices(list).sorted(), prices(list))
+    }
+
+    @Test
+    fun j12_brandTabListsBrandsPerCategorySearchesByNameAndOpensABrand() {
+        val main = main()
+        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(R.id.bottom_navigation_bar)
+            .getTabContainer().getChildAt(1).performClick()
+        val brand = main.supportFragmentManager.fragments.filterIsInstance<BrandFragment>().first()
+        val tabs = brand.requireView().findViewById<SlidingTabLayout>(R.id.brand_tab_layout)
+        Loopers.idleUntil({ tabs.tabCount == 3 }, 8000)
+        assertEquals(listOf("全部品牌", "食品饮料", "个护家清"), (0 until 3).map { tabs.getTitleView(it).text.toString() })
+        fun list() = brand.childFragmentManager.fragments.filterIsInstance<BrandListFragment>()
+            .first { it.position == 0 }.requireView().findViewById<RecyclerView>(R.id.brand_list_rv)
+        @Suppress("UNCHECKED_CAST")
+        fun brands() = (list().adapter as BaseQuickAdapter<BrandInfoBean, *>).data.map { it.brand_name }
+        Loopers.idleUntil({ brands() == listOf("三只松鼠", "良品铺子", "蓝月亮") }, 8000)
+
+        val field = brand.requireView().findViewById<EditText>(R.id.et_search)
+        field.setText("良品")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Loopers.idleUntil({ brands() == listOf("良品铺子") }, 8000)
+
+        list().measure(0, 0); list().layout(0, 0, 720, 2000)
+        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = Screens.next(main)
+        assertEquals(BrandGoodsListActivity::class.java.name, next.component!!.className)
+        assertEquals("202", (next.getSerializableExtra("bundle") as BrandInfoBean).id)
+    }
+
+    @Test
+    fun j13_brandGoodsListShowsBothBuyTypeTabsWithTheirGoods() {
+        val screen = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), BrandGoodsListActivity::class.java)
+            .putExtra("bundle", BrandInfoBean("201", "三只松鼠", "", "", 0)))
+        val tabs = screen.findViewById<SlidingTabLayout>(R.id.tab_layout_goods_type)
+        Loopers.idleUntil({ tabs.tabCount == 2 }, 8000)
+        assertEquals(listOf("正品购买", "余额兑换"), (0 until 2).map { tabs.getTitleView(it).text.toString() })
+        assertEquals("三只松鼠", screen.findViewById<TitleBar>(R.id.title_bar).title.toString())
+        val pager = screen.findViewById<ViewPager>(R.id.viewpager_goods)
+        fun list() = (screen as BrandGoodsListActivity).supportFragmentManager.fragments
+            .filterIsInstance<BrandGoodsListFragment>()[pager.currentItem].requireView().findViewById<RecyclerView>(R.id.rv_search_product_list)
+        Loopers.idleUntil({ names(list()).toSet() == setOf("每日坚果混合装 750g", "碳烤腰果 500g", "手剥山核桃 400g") }, 8000)
+        pager.currentItem = 1
+        Loopers.idleUntil({ names(list()) == listOf("厚积坚果礼盒") }, 8000)
+    }
+
+    @Test
+    fun j15_leftTitleActionOpensTheSideDrawerWithTheCategoryTree() {
+        val main = main()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        home.onLeftClick(TitleBar(main).apply { leftIconAction = 0 })   // the home tab's layout has no title bar here
+        val next = Screens.next(main)
+        assertEquals(SwipeActivity::class.java.name, next.component!!.className)
+        val drawer = LaunchApp.start(next) as SwipeActivity
+        Loopers.idleUntil({ drawer.mAdapter.data.map { it.name } == listOf("食品饮料", "个护清洁", "数码家电") }, 8000)
+        assertEquals(listOf("休闲零食", "茶饮冲调"), drawer.mAdapter.data[0].children.map { it.name })
     }
 }

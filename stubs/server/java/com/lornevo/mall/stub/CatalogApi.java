@@ -22,6 +22,7 @@ import java.util.function.Predicate;
  */
 public final class CatalogApi implements Routes.Area {
   private JsonObject brandData;
+  private JsonArray zones;
 
   @Override
   public void register(Routes r) {
@@ -31,20 +32,22 @@ public final class CatalogApi implements Routes.Area {
         .post("goods/getBrandCategory", c -> brands().get("categories")) // Home.getBrandClassifyList -> [BrandClassifyBean]
         .post("goods/getBrandsHouseData", this::brandList)          // Home.getBrandList -> pager of BrandInfoBean
         .post("goods/getBrandsInfo", c -> brandInfo(c, brand(c.param("brand_id", ""))))
-        .post("goods/getRelGoodsDataByBrand", this::brandGoods);    // Home.getBrandGoodsData -> pager of GoodsInfoBean
+        .post("goods/getRelGoodsDataByBrand", this::brandGoods)     // Home.getBrandGoodsData -> pager of GoodsInfoBean
+        .get("index/getChannelCustomActivity", this::zoneGoods);    // Home.getZoneGoodsData -> pager of GoodsInfoBean + activity_data
   }
 
   private JsonObject brands() {
-    if (brandData == null) {
-      try {
-        brandData = JsonParser.parseString(new String(Files.readAllBytes(
-            Paths.get(System.getProperty("stub.data", "stubs/server/data"), "brands.json")), StandardCharsets.UTF_8))
-            .getAsJsonObject();
-      } catch (IOException e) {
-        throw new UncheckedIOException(e);
-      }
-    }
+    if (brandData == null) brandData = read("brands.json").getAsJsonObject();
     return brandData;
+  }
+
+  private static JsonElement read(String file) {
+    try {
+      return JsonParser.parseString(new String(Files.readAllBytes(
+          Paths.get(System.getProperty("stub.data", "stubs/server/data"), file)), StandardCharsets.UTF_8));
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 
   private JsonObject brand(String id) {
@@ -173,5 +176,21 @@ public final class CatalogApi implements Routes.Area {
     Set<String> in = ids(brand(c.param("brand_id", "")));
     String type = c.param("goods_type", "0");
     return goods(c, g -> in.contains(Json.str(g, "id")) && type.equals(Json.str(g, "goods_type")), 20);
+  }
+
+  /** A zone (zones.json, by zone_id) and the channel goods under its categories; activity_data names it. */
+  private Object zoneGoods(Call c) {
+    if (zones == null) zones = read("zones.json").getAsJsonArray();
+    JsonObject zone = null;
+    for (JsonElement e : zones) if (Json.str(e.getAsJsonObject(), "id").equals(c.param("zone_id", ""))) zone = e.getAsJsonObject();
+    if (zone == null) throw new ApiError(1004, "专区不存在");
+    List<String> cats = new ArrayList<>();
+    for (JsonElement e : zone.getAsJsonArray("category_ids")) cats.add(e.getAsString());
+    JsonObject page = goods(c, g -> "0".equals(Json.str(g, "goods_type"))
+        && cats.stream().anyMatch(k -> under(c.state, Json.str(g, "category_id"), k)), 10);
+    JsonObject activity = zone.deepCopy();
+    activity.remove("category_ids");
+    page.add("activity_data", activity);
+    return page;
   }
 }

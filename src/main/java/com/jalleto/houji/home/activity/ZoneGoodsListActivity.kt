@@ -77,7 +77,7 @@ class ZoneGoodsListActivity : BaseActivity<ZoneViewModel, ActivityZoneGoodsListB
         }
 
         if (id != null) {
-            mViewModel.getZoneGoodsList(true, getRequestParams(isRefresh, id))
+            mViewModel.getZoneGoodsList(isRefresh, getRequestParams(isRefresh, id))
         }
     }
 
