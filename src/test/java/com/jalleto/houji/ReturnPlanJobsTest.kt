@@ -1,0 +1,189 @@
+package com.jalleto.houji
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jalleto.houji.activity.MainActivity
+import com.jalleto.houji.me.R
+import com.jalleto.houji.me.activity.ConsumeDetailActivity
+import com.jalleto.houji.me.activity.IntegralReturnActivity
+import com.jalleto.houji.me.activity.IntegralReturnPayActivity
+import com.jalleto.houji.me.activity.IntegralReturnPlanDetailActivity
+import com.jalleto.houji.me.activity.IntegralReturnPlanListActivity
+import com.jalleto.houji.me.activity.IntegralReturnPlanRelatedOrderActivity
+import com.jalleto.houji.me.model.bean.BillRecordBean
+import com.jalleto.houji.me.model.bean.ConsumptionRecordBean
+import com.jalleto.houji.me.model.bean.HistoryReturnPlanBean
+import com.lornevo.mall.common.model.bean.ConsumeDetailBean
+import com.lornevo.mall.common.model.bean.OrderInfoBean
+import com.lornevo.mall.common.util.CacheUtil
+import com.lornevo.mall.stub.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The points return plan: plan, pay, history and bills, detail, related orders, consumption (J52–J57). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ReturnPlanJobsTest {
+
+    @Before
+    fun backend() {
+        BackendServer.get().reset()
+        ARouterReset.toCurrentApplication()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The next screen started from this activity, or (ARouter without a context) from the application. */
+    private fun started(from: Activity): Intent {
+        var next: Intent? = null
+        Loopers.idleUntil({
+            next = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            next != null
+        }, 8000)
+        return next!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> rows(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<T, *>).data
+
+    private fun row(rv: RecyclerView, position: Int): View {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 4000)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A logged-in user's Me tab: clicks [id] there and opens the screen it starts. */
+    private fun fromMeTab(id: Int): Activity {
+        TestUsers.logIn()
+        CacheUtil.setPrivacyProtocolStatus(true)
+        CacheUtil.setFirst(false)
+        val welcome = LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val main = LaunchApp.start(started(welcome)) as MainActivity
+        val bar = main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(com.jalleto.houji.R.id.bottom_navigation_bar)
+        Loopers.idleUntil({
+            bar.getTabContainer().getChildAt(4).performClick()
+            main.supportFragmentManager.fragments.any { it is com.jalleto.houji.me.fragment.MeFragment && it.view != null }
+        }, 8000)
+        Loopers.settle(500)
+        main.supportFragmentManager.fragments.first { it is com.jalleto.houji.me.fragment.MeFragment }
+            .requireView().findViewById<View>(id).performClick()
+        return LaunchApp.start(started(main))
+    }
+
+    /** The plan screen once its info and first page of records came in. */
+    private fun plan(from: Int = R.id.tv_consume_hint): IntegralReturnActivity {
+        val plan = fromMeTab(from) as IntegralReturnActivity
+        Loopers.idleUntil({ plan.findViewById<TextView>(R.id.incomplete_amount).text.isNotEmpty() }, 8000)
+        return plan
+    }
+
+    private fun visiblePanel(plan: Activity) = listOf(R.id.no_plan, R.id.incomplete, R.id.exceed, R.id.overdue, R.id.done)
+        .filter { plan.findViewById<View>(it).visibility == View.VISIBLE }.map { plan.resources.getResourceEntryName(it) }
+
+    @Test
+    fun j52_consumeHintOpensThePlanWithItsPanelAndTheEffectiveToggleFiltersTheRecords() {
+        val plan = plan()
+        assertEquals(listOf("incomplete"), visiblePanel(plan))
+        assertEquals("180.00", plan.findViewById<TextView>(R.id.incomplete_amount).text.toString())
+        val rv = plan.findViewById<RecyclerView>(R.id.rv_consume_list)
+        Loopers.idleUntil({ rows<ConsumptionRecordBean>(rv).size == 3 }, 8000)
+        plan.findViewById<View>(R.id.btn_show_effective).performClick()      // effective records only
+        Loopers.idleUntil({ rows<ConsumptionRecordBean>(rv).size == 2 }, 8000)
+        assertEquals(listOf("无线蓝牙耳机", "保温杯500ml"), rows<ConsumptionRecordBean>(rv).map { it.goods_name })
+    }
+
+    @Test
+    fun returnStatusPicksThePanel() {
+        val shown = mapOf("13800002200" to "0", "13800001111" to "1", "13800002202" to "2", "13800002203" to "3",
+            "13800002204" to "4").mapValues { (phone, _) ->
+            TestUsers.logIn(phone)
+            val plan = LaunchApp.start(Intent(app, IntegralReturnActivity::class.java))
+            Loopers.idleUntil({ visiblePanel(plan).isNotEmpty() }, 8000)
+            visiblePanel(plan).single()
+        }
+        assertEquals(mapOf("13800002200" to "no_plan", "13800001111" to "incomplete", "13800002202" to "exceed",
+            "13800002203" to "overdue", "13800002204" to "done"), shown)
+    }
+
+    @Test
+    fun j53_payingThePlanFetchesThePayInfoAndAnUnpaidPaymentLeavesThePlanAsItWas() {
+        val plan = plan(R.id.ll_purchase_record)
+        plan.findViewById<View>(R.id.incomplete_pay).performClick()
+        var forResult: Intent? = null
+        Loopers.idleUntil({ shadowOf(plan).nextStartedActivityForResult?.intent?.also { forResult = it } != null }, 8000)
+        val pay = LaunchApp.start(forResult!!) as IntegralReturnPayActivity
+        Loopers.idleUntil({ pay.findViewById<TextView>(R.id.tv_last_date).text.isNotEmpty() }, 8000)
+        assertEquals("2024-06-30", pay.findViewById<TextView>(R.id.tv_last_date).text.toString())
+        pay.findViewById<View>(R.id.imme_pay).performClick()                  // WeChat: not installed
+        Loopers.idleUntil({ pay.isFinishing }, 8000)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).resultCode)
+    }
+
+    /** The history and bills screen as the plan's "history" link opens it, on page [tab]. */
+    private fun history(tab: Int): Pair<IntegralReturnPlanListActivity, RecyclerView> {
+        val plan = plan()
+        plan.findViewById<View>(R.id.incomplete_show_history).performClick()
+        val list = LaunchApp.start(started(plan)) as IntegralReturnPlanListActivity
+        list.findViewById<ViewPager>(R.id.viewpager).currentItem = tab
+        Loopers.settle(300)
+        val page = list.supportFragmentManager.fragments[tab].requireView()
+        val rv = page.findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
+        Loopers.idleUntil({ (rv.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() }, 8000)
+        return list to rv
+    }
+
+    @Test
+    fun j54_historyAndBillsListThePlansPastBills() {
+        val (list, plans) = history(0)
+        assertEquals(listOf("B202405", "B202404"), rows<HistoryReturnPlanBean>(plans).map { it.id })
+        list.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        Loopers.settle(300)
+        val bills = list.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
+        Loopers.idleUntil({ rows<BillRecordBean>(bills).isNotEmpty() }, 8000)
+        assertEquals(listOf("ZD202405", "ZD202404"), rows<BillRecordBean>(bills).map { it.bill_no })
+    }
+
+    @Test
+    fun j55_aPastPlansDetailListsThatBillsRecords() {
+        val (list, plans) = history(0)
+        row(plans, 0).findViewById<View>(R.id.show_detail_layout).performClick()
+        val detail = LaunchApp.start(started(list)) as IntegralReturnPlanDetailActivity
+        val rv = detail.findViewById<RecyclerView>(R.id.rv_consume_list)
+        Loopers.idleUntil({ rows<ConsumptionRecordBean>(rv).isNotEmpty() }, 8000)
+        assertEquals(listOf("电动牙刷"), rows<ConsumptionRecordBean>(rv).map { it.goods_name })
+    }
+
+    @Test
+    fun j56_aBillsOrdersListTheOrdersOfThatBill() {
+        val (list, bills) = history(1)
+        row(bills, 1).findViewById<View>(R.id.show_orders).performClick()
+        val orders = LaunchApp.start(started(list)) as IntegralReturnPlanRelatedOrderActivity
+        Loopers.settle(300)
+        val rv = orders.supportFragmentManager.fragments.single().requireView()
+            .findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
+        Loopers.idleUntil({ rows<OrderInfoBean>(rv).isNotEmpty() }, 8000)
+        assertEquals(listOf("2024040300001", "2024041500001"), rows<OrderInfoBean>(rv).map { it.order_no })
+    }
+
+    @Test
+    fun j57_consumptionDetailShowsTheUsersAmounts() {
+        TestUsers.logIn()
+        val detail = LaunchApp.start(Intent(app, ConsumeDetailActivity::class.java))   // nobody opens it
+        val rv = detail.findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
+        Loopers.idleUntil({ rows<ConsumeDetailBean>(rv).isNotEmpty() }, 8000)
+        assertEquals(listOf("0.00", "100.00", "0.00", "0.00"), rows<ConsumeDetailBean>(rv).map { it.amount })
+        assertTrue((rv.adapter as BaseQuickAdapter<*, *>).hasFooterLayout())
+    }
+}
