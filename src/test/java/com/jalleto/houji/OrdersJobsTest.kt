@@ -302,7 +302,7 @@ class OrdersJobsTest {
     }
 
     @Test
-    fun j30_returnLogisticsRefusesWithoutCompanyThenWithoutNumber() {
+    fun j30_returnLogisticsChecksCompanyAndNumberThenShipsTheGoodsBack() {
         val intent = Intent(RuntimeEnvironment.getApplication(), RefundLogisticsInfoActivity::class.java)
             .putExtra("refund_id", "AS2024060100012").putExtra("GoodsInfoBean", GoodsInfoBean())
         TestUsers.logIn()
@@ -314,6 +314,13 @@ class OrdersJobsTest {
         tap(screen, "顺丰速运")
         screen.findViewById<View>(R.id.submit_apply_tv).performClick()
         toast("请填写物流单号")
+        screen.findViewById<ViewGroup>(R.id.logistics_num_layout).getChildAt(0).let { it as EditText }.setText("SF1234567")
+        screen.findViewById<View>(R.id.submit_apply_tv).performClick()
+        Loopers.idleUntil({ screen.isFinishing }, 8000)
+        RefundDetailActivity.start(screen, "AS2024060100012")
+        val refund = open(screen, RefundDetailActivity::class.java)
+        Loopers.idleUntil({ refund.mViewModel.mRefundDetail.value?.after_sale?.after_sale_status == 30 }, 8000)
+        Loopers.idleUntil({ refund.findViewById<View>(R.id.cl_logistics_info).isShown }, 8000)
     }
 
     @Test
