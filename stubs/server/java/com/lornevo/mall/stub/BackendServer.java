@@ -39,6 +39,7 @@ public final class BackendServer {
   private static final Routes.Area[] AREAS = {
       new AccountApi(), new StartApi(), new ImageApi(), new CatalogApi(), new MineApi(), new OrdersApi(),
       new AccountMoreApi(),
+      new GoodsApi(),
   };
 
   /**

@@ -629,6 +629,7 @@ class GoodsDetailActivity : BaseActivity<GoodsDetailViewModel, ActivityGoodsDeta
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = Unit
     override fun onGlobalLayout() {
         mDataBinding.rvGoodsDesc.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        initNavigateLocationHeight()
     }
 
     /**

@@ -1,0 +1,200 @@
+package com.jalleto.houji
+
+import android.content.Intent
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jalleto.houji.activity.MainActivity
+import com.jalleto.houji.home.activity.GoodsDetailActivity
+import com.jalleto.houji.home.fragment.HomeFragment
+import com.jalleto.houji.home.widget.GoodsDetailScrollView
+import com.lornevo.mall.common.model.bean.GoodsInfoBean
+import com.lornevo.mall.common.util.CacheUtil
+import com.lornevo.mall.stub.BackendServer
+import com.youth.banner.Banner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+
+/** Goods detail: view, collect, vote, buy in the shop apps, share (J16–J20; J23 is not joined). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class GoodsJobsTest {
+
+    @Before
+    fun backend() {
+        BackendServer.get().reset()
+        ARouterReset.toCurrentApplication()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun main(): MainActivity {
+        CacheUtil.setPrivacyProtocolStatus(true)
+        CacheUtil.setFirst(false)
+        val welcome = LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return LaunchApp.start(Screens.next(welcome)) as MainActivity
+    }
+
+    /** The detail screen, started as the lists start it, once goods/get has answered. */
+    private fun detail(intent: Intent): GoodsDetailActivity {
+        val d = LaunchApp.start(intent) as GoodsDetailActivity
+        Loopers.idleUntil({ d.mViewModel.mGoodsDetailBean.value != null }, 8000)
+        Loopers.settle(300)
+        return d
+    }
+
+    private fun detail(goodsId: String, source: String) =
+        detail(Intent(app, GoodsDetailActivity::class.java).putExtra("goodsId", goodsId).putExtra("goodsSource", source))
+
+    private fun text(d: GoodsDetailActivity, id: Int) = d.findViewById<TextView>(id).text.toString()
+
+    private fun toast(): String? {
+        val t = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: t.view?.let { texts(it).joinToString() }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun toastSays(text: String) = Loopers.idleUntil({ toast() == text }, 8000)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun goods(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<GoodsInfoBean, *>).data
+
+    private fun heart(d: GoodsDetailActivity) =
+        shadowOf(d.findViewById<ImageView>(R.id.iv_collection).drawable).createdFromResId
+
+    // --- J16 ---
+
+    @Test
+    fun j16_homeGoodsTapOpensDetailWithBannerPriceAndRecommendations() {
+        val main = main()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        Loopers.idleUntil({ home.mFragmentList.isNotEmpty() }, 8000)
+        val feed = home.mFragmentList[0].requireView().findViewById<RecyclerView>(R.id.category_recycle_view)
+        Loopers.idleUntil({ goods(feed).size >= 10 }, 8000)
+        feed.measure(0, 0); feed.layout(0, 0, 720, 4000)
+        feed.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val d = detail(Screens.next(main))
+
+        assertEquals("明前龙井 250g", text(d, R.id.tv_goods_name))
+        assertEquals(2, d.findViewById<Banner<*, *>>(R.id.banner_view).realCount)
+        assertEquals("连单 返利3.59", text(d, R.id.tv_imme_exchange))
+        assertEquals("登录后查看余额", text(d, R.id.tv_my_balance))
+        val recommend = d.findViewById<View>(R.id.view_hot_recommend).findViewById<RecyclerView>(R.id.rv_recommend)
+        Loopers.idleUntil({ goods(recommend).isNotEmpty() }, 8000)
+        assertTrue(goods(recommend).none { it.id == "1007" || it.goods_type != "0" })
+    }
+
+    @Test
+    fun selfGoodsShowCashPlusBalanceAndTheSpecPreview() {
+        val d = detail("2001", "99")
+        assertEquals("￥41.30 + 余额< >17.70  立即兑换", text(d, R.id.tv_imme_exchange))   // "< >": SpanUtils' space
+        assertEquals("共2种规格可选", text(d, R.id.tv_spec_total_hint))
+        assertEquals(2, d.findViewById<RecyclerView>(R.id.rv_spec).adapter!!.itemCount)
+    }
+
+    @Test
+    fun channelDetailIndicatorFollowsTheScrollAndATabScrollsToItsSection() {
+        val d = detail("1002", "2")
+        val tabs = d.findViewById<RadioGroup>(R.id.rg_navigation)
+        assertEquals(listOf("商品", "晒单", "推荐"), (0 until tabs.childCount).map { (tabs.getChildAt(it) as TextView).text.toString() })
+        val scroll = d.findViewById<GoodsDetailScrollView>(R.id.nested_scroll_view)
+        tabs.check(tabs.getChildAt(2).id)
+        Loopers.settle(1000)
+        assertTrue(scroll.scrollY > 0)
+        scroll.scrollTo(0, 0)
+        Loopers.settle(300)
+        assertEquals(tabs.getChildAt(0).id, tabs.checkedRadioButtonId)
+    }
+
+    // --- J17 ---
+
+    @Test
+    fun j17_heartCollectsAndUncollectsTheGoods() {
+        TestUsers.logIn()
+        val d = detail("1004", "0")
+        assertEquals(R.drawable.ic_collect_black, heart(d))
+        d.findViewById<View>(R.id.iv_collection).performClick()
+        toastSays("收藏成功")
+        assertEquals(R.drawable.ic_collect_success, heart(d))
+        assertEquals(R.drawable.ic_collect_success, heart(detail("1004", "0")))   // the server keeps it
+        d.findViewById<View>(R.id.iv_collection).performClick()
+        toastSays("操作成功")
+        assertEquals(R.drawable.ic_collect_black, heart(d))
+    }
+
+    // --- J18 ---
+
+    @Test
+    fun j18_aVoteCountsOnceAndASecondIsRefused() {
+        TestUsers.logIn()
+        val d = detail("1004", "0")
+        assertEquals("12" to "4", text(d, R.id.tv_left_num) to text(d, R.id.tv_right_num))
+        d.findViewById<View>(R.id.rl_want_buy).performClick()
+        toastSays("投票成功")
+        assertEquals("13" to "4", text(d, R.id.tv_left_num) to text(d, R.id.tv_right_num))
+        d.findViewById<View>(R.id.rl_not_want_buy).performClick()
+        toastSays("已投票")
+        assertEquals("13" to "4", text(d, R.id.tv_left_num) to text(d, R.id.tv_right_num))
+    }
+
+    // --- J19 ---
+
+    @Test
+    fun j19_buyingJdGoodsConvertsTheLinkAndHintsJdIsNotInstalled() {
+        TestUsers.logIn()
+        val d = detail("1002", "2")
+        d.findViewById<View>(R.id.ll_imme_buy).performClick()
+        toastSays("未安装京东")
+    }
+
+    @Test
+    fun buyingTaobaoOrPddGoodsWithoutTheirAppsShowsTheirHints() {
+        TestUsers.logIn()
+        detail("1001", "1").findViewById<View>(R.id.tv_imme_exchange).performClick()
+        toastSays("未安装淘宝")
+        detail("1003", "6").findViewById<View>(R.id.ll_imme_buy).performClick()
+        toastSays("未安装拼多多")
+    }
+
+    @Test
+    fun collectVoteAndBuyAskALoggedOutUserToLogIn() {
+        val d = detail("1004", "0")
+        for (id in listOf(R.id.iv_collection, R.id.rl_want_buy, R.id.ll_imme_buy)) {
+            d.findViewById<View>(id).performClick()
+            Loopers.settle(200)
+            val next = shadowOf(d).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            assertEquals("LoginActivity", next?.component?.className?.substringAfterLast('.'))
+        }
+    }
+
+    // --- J20 ---
+
+    @Test
+    fun j20_shareHandsTheGoodsToTheShareSdkWhichDeclines() {
+        val d = detail("1004", "0")
+        d.findViewById<View>(R.id.iv_share).performClick()
+        Loopers.settle(200)
+        val log = ShadowLog.getLogsForTag("ShareAction").map { it.msg }
+        assertTrue(log.toString(), log.any { it.contains("https://dev-common-api.mall.example/share/goods/1004") })
+        assertEquals(null, shadowOf(d).nextStartedActivity)
+    }
+}
