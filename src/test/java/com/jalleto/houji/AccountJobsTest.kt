@@ -116,8 +116,12 @@ class AccountJobsTest {
         submit.performClick()                                 // agreement not ticked: the reminder
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertFalse(CacheUtil.isLogin())
-        dialog.findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
+        dialog.findViewById<View>(com.lornevo.mall.common.R.id.tv_cancel).performClick()
+        Loopers.settle(1000)
+        assertFalse(CacheUtil.isLogin())                     // closed unagreed: refused
+        assertFalse(login.isFinishing)
+        login.findViewById<View>(com.jalleto.houji.me.R.id.cb_login_protocol).performClick()
+        submit.performClick()                                 // ticked: no reminder
         Loopers.idleUntil({ login.isFinishing }, 8000)
         assertTrue(CacheUtil.isLogin())
         assertEquals("13800002222", CacheUtil.getUser().mobile)
@@ -268,6 +272,43 @@ class AccountJobsTest {
     }
 
     @Test
+    fun j35_registerChecksTheCodeSetsThePasswordAndLogsTheNewUserIn() {
+        val phone = "0987654321"
+        val send = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), SendVerifyCodeActivity::class.java)
+            .putExtra("isReg", true).putExtra("bundle", phone))   // as /me/forgetPassword with isReg (nobody opens it so)
+        send.findViewById<View>(com.jalleto.houji.me.R.id.send_code_tv).performClick()
+        Loopers.idleUntil({ BackendServer.get().lastCode(phone) != null }, 8000)
+        send.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et).setText(BackendServer.get().lastCode(phone))
+        send.findViewById<View>(com.jalleto.houji.me.R.id.next_btn).performClick()
+        var forResult: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        Loopers.idleUntil({ shadowOf(send).nextStartedActivityForResult?.also { forResult = it } != null }, 8000)
+        val modify = LaunchApp.start(forResult!!.intent)
+        assertEquals(View.VISIBLE, modify.findViewById<View>(com.jalleto.houji.me.R.id.reg_tips).visibility)
+        modify.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et).setText("reg12345")
+        modify.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et2).setText("reg12345")
+        modify.findViewById<View>(com.jalleto.houji.me.R.id.next_btn).performClick()
+        Loopers.idleUntil({ modify.isFinishing }, 8000)
+        assertEquals(Activity.RESULT_OK, shadowOf(modify).resultCode)
+        assertEquals(phone, CacheUtil.getUser().mobile)
+        assertEquals(CacheUtil.getUser().accessToken, toast())
+        assertTrue(CacheUtil.getUser().accessToken.isNotEmpty())
+        shadowOf(send).receiveResult(forResult!!.intent, Activity.RESULT_OK, null)
+        assertTrue(send.isFinishing)
+    }
+
+    @Test
+    fun j41_invoiceListOpenedByItsRouteStaysEmptyAndItsAddButtonOpensTheEditPageInAddMode() {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/me/invoiceList").navigation()
+        val list = LaunchApp.start(appStarted())
+        Loopers.settle(1500)                                 // GET address/region: the answer fills nothing
+        assertEquals(0, list.findViewById<RecyclerView>(com.jalleto.houji.me.R.id.invoice_list_rv).adapter!!.itemCount)
+        list.findViewById<View>(com.jalleto.houji.me.R.id.add_tv).performClick()
+        val edit = LaunchApp.start(Screens.next(list))
+        assertEquals(com.jalleto.houji.me.activity.InvoiceEditActivity::class.java, edit.javaClass)
+        assertEquals(View.GONE, edit.findViewById<View>(com.jalleto.houji.me.R.id.delete_tv).visibility)  // add mode
+    }
+
+    @Test
     fun j36_meTabShowsTheUsersNameRemarkAndPointsGoods() {
         val me = meView(meTab())!!
         assertEquals("用户1111", me.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_name).text.toString())
@@ -300,11 +341,24 @@ class AccountJobsTest {
         Loopers.settle(200)
         assertTrue("女" in texts(set.window.decorView))
 
+        set.findViewById<View>(com.jalleto.houji.me.R.id.ll_birthday).performClick()
+        Loopers.settle(300)
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        val year = find(picker, com.contrarywind.view.WheelView::class.java)!!
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            year.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, 1f, 0))  // tap the top: earlier years
+        }
+        picker.findViewById<View>(com.lornevo.mall.common.R.id.btnConfirm).performClick()
+        Loopers.settle(200)
+
         back(set)
         Loopers.idleUntil({ set.isFinishing }, 8000)
         val saved = serverUser()
         assertEquals("小明", saved.getString("nickname"))
         assertEquals(2, saved.getInt("sex"))
+        val birthday = saved.getString("birthday")
+        assertTrue(birthday in texts(set.window.decorView))
+        assertTrue(birthday < java.text.SimpleDateFormat("yyyy").format(java.util.Date()))
     }
 
     @Test

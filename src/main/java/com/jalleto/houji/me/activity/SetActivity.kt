@@ -186,7 +186,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(), OnTitleBar
 	private fun showBirthdayDialog() {
 		val calendar = Calendar.getInstance()
 		// A missing or unparsable birthday leaves the picker defaulting to today.
-		val date = TimeUtils.string2Date(mViewModel.mUserInfo.value?.birthday, "yyyy-MM-dd")
+		val date = TimeUtils.string2Date(mViewModel.mUserInfo.value?.birthday ?: "", "yyyy-MM-dd")
 		date?.let { calendar.time = it }
 		XPopup.Builder(this)
 				.asCustom(
