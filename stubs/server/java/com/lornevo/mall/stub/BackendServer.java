@@ -38,7 +38,7 @@ public final class BackendServer {
   /** One handler class per area; add a new area here. */
   private static final Routes.Area[] AREAS = {
       new AccountApi(), new StartApi(), new ImageApi(), new CatalogApi(), new MineApi(), new OrdersApi(),
-      new AccountMoreApi(),
+      new AccountMoreApi(), new PointsApi(),
   };
 
   /**

@@ -10,7 +10,7 @@ import com.jalleto.houji.me.R;
 
 /**
  * Finds the views of activity_integral_detail by id; the listener variable, when set, becomes the
- * click listener of the clickable views.
+ * click listener of the clickable views, and viewModel.userInfo's available_points fills the balance.
  */
 public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBinding {
 
@@ -28,14 +28,16 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // listeners
     private OnClickListenerImpl mListenerOnClickAndroidViewViewOnClickListener;
 
     public ActivityIntegralDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityIntegralDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.flyco.tablayout.SlidingTabLayout) bindings[4]
             , (com.hjq.bar.TitleBar) bindings[5]
             , (android.widget.TextView) bindings[1]
@@ -45,6 +47,8 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.tvBuyIntegralLabel.setTag(null);
         this.tvClickIntegralLabel.setTag(null);
         this.tvCurrentCanUseIntegralLabel.setTag(null);
@@ -55,7 +59,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -88,7 +92,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
     public void setListener(@Nullable com.lornevo.mall.common.listener.ViewOnClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.listener);
         super.requestRebind();
@@ -96,7 +100,7 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
     public void setViewModel(@Nullable com.jalleto.houji.me.viewmodel.state.IntegralDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -104,6 +108,19 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUserInfo((androidx.lifecycle.MutableLiveData<com.lornevo.mall.common.model.bean.UserInfo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUserInfo(androidx.lifecycle.MutableLiveData<com.lornevo.mall.common.model.bean.UserInfo> ViewModelUserInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -117,17 +134,38 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
         com.lornevo.mall.common.listener.ViewOnClickListener listener = mListener;
         com.jalleto.houji.me.viewmodel.state.IntegralDetailViewModel viewModel = mViewModel;
         OnClickListenerImpl listenerOnClickAndroidViewViewOnClickListener = null;
-        if ((dirtyFlags & 0x5L) != 0) {
+        androidx.lifecycle.MutableLiveData<com.lornevo.mall.common.model.bean.UserInfo> viewModelUserInfo = null;
+        com.lornevo.mall.common.model.bean.UserInfo viewModelUserInfoGetValue = null;
+        java.lang.String viewModelUserInfoAvailablePoints = null;
+        if ((dirtyFlags & 0xaL) != 0) {
                 if (listener != null) {
                     // read listener::onClick
                     listenerOnClickAndroidViewViewOnClickListener = (((mListenerOnClickAndroidViewViewOnClickListener == null) ? (mListenerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mListenerOnClickAndroidViewViewOnClickListener).setValue(listener));
                 }
         }
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.userInfo
+                    viewModelUserInfo = viewModel.getUserInfo();
+                }
+                updateLiveDataRegistration(0, viewModelUserInfo);
+                if (viewModelUserInfo != null) {
+                    // read viewModel.userInfo.getValue()
+                    viewModelUserInfoGetValue = viewModelUserInfo.getValue();
+                }
+                if (viewModelUserInfoGetValue != null) {
+                    // read viewModel.userInfo.getValue().available_points
+                    viewModelUserInfoAvailablePoints = viewModelUserInfoGetValue.getAvailable_points();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
             this.tvBuyIntegralLabel.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
             this.tvClickIntegralLabel.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
             this.tvCurrentCanUseIntegralLabel.setOnClickListener(listenerOnClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelUserInfoAvailablePoints);
         }
     }
     // Listener Stub Implementations
@@ -145,8 +183,9 @@ public class ActivityIntegralDetailBindingImpl extends ActivityIntegralDetailBin
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): listener
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): null
+        flag 0 (0x1L): viewModel.userInfo
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

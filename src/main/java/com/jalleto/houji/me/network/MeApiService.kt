@@ -64,7 +64,7 @@ interface MeApiService {
     suspend fun getSignInfo(): ApiResponse<Any>
 
     @POST("user/sign-in")
-    suspend fun signIn(): ApiResponse<Any>
+    suspend fun signIn(): ApiResponse<Boolean>
 
     /**
      * Points mall (IntegralMallActivity): coupons and goods that points can be exchanged for.

@@ -7,6 +7,7 @@ import com.lornevo.mall.common.model.bean.GoodsInfoBean
 import com.jalleto.houji.me.network.mMeApiService
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
+import me.hgj.jetpackmvvm.ext.requestNoCheck
 
 /**
  * Each request here passes isShowDialog = true, so a loading dialog covers the screen while it
@@ -49,8 +50,8 @@ class RequestIntegralMallViewModel : BaseViewModel() {
      * 签到
      */
     fun signIn() {
-        request({ mMeApiService.signIn() }, {
-            mSignInResult
+        requestNoCheck({ mMeApiService.signIn() }, {
+            mSignInResult.value = it
         }, isShowDialog = true)
     }
 
@@ -58,8 +59,8 @@ class RequestIntegralMallViewModel : BaseViewModel() {
      * 获取签到信息
      */
     fun getSignInfo() {
-        request({ mMeApiService.getSignInfo() }, {
-            mSignInfo
+        requestNoCheck({ mMeApiService.getSignInfo() }, {
+            mSignInfo.value = it
         }, isShowDialog = true)
     }
 
