@@ -39,6 +39,8 @@ public final class BackendServer {
   private static final Routes.Area[] AREAS = {
       new AccountApi(), new StartApi(), new ImageApi(), new CatalogApi(), new MineApi(), new OrdersApi(),
       new AccountMoreApi(),
+      new GoodsApi(),
+      new CheckoutApi(),
   };
 
   /**

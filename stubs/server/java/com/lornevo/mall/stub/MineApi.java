@@ -33,13 +33,16 @@ public final class MineApi implements Routes.Area {
 
   private final Map<State, Map<String, Mine>> byState = new WeakHashMap<>();
   private final Map<String, String> usedCodes = new HashMap<>();   // code -> user id, per seed
+  private static MineApi registered;   // for isFavorite (GoodsApi's goods/get)
   private State seededFor;
   private JsonObject seed;
 
   @Override
   public void register(Routes r) {
+    registered = this;
     r.get("sys-msg/list", this::messages)                  // Me.getSystemMsgList(page) -> pager of SystemMsgBean
         .get("address/list", this::addresses)              // Me.getAddressList -> [AddressInfo]
+        .get("address/default", this::defaultAddress)     // Home.getDefaultAddress -> AddressInfo, null without one
         .post("address/save", this::saveAddress)           // Me.saveAddress, JSON AddressInfo
         .get("address/delete", this::deleteAddress)        // Me.deleteAddress(id)
         .get("address/region", c -> seed(c).get("regions")) // Me.getAddressRegion -> [RegionBean] tree
@@ -50,6 +53,7 @@ public final class MineApi implements Routes.Area {
         .post("coupon/get-coupon", this::claimCoupon)      // Me.receiveCoupon, form coupon_id -> String
         .post("coupon/redeem-code", this::redeemCode)      // Me.exchangeCoupon, form code
         .get("user/get_favorite_list", this::favorites)    // Me.getCollectionList(page, goods_type) -> pager of GoodsInfoBean
+        .get("user/goods_favorite", this::addFavorite)     // Com.addCollect(goods_id, goods_type)
         .get("user/delete_favorite", this::deleteFavorite) // Com.cancelCollection(goods_ids, goods_type)
         .get("user/get_browse_list", this::browse);        // Me.getBrowseHistoryList(page) -> pager of GoodsInfoBean
   }
@@ -97,6 +101,17 @@ public final class MineApi implements Routes.Area {
 
   private Object addresses(Call c) {
     return mine(c).addresses;
+  }
+
+  private Object defaultAddress(Call c) {
+    for (JsonObject a : mine(c).addresses) if (Json.num(a, "is_default") == 1) return a;
+    return null;
+  }
+
+  /** The caller's address with this id, or null (CheckoutApi's order/create). */
+  static JsonObject address(Call c, int id) {
+    for (JsonObject a : registered.mine(c).addresses) if ((int) Json.num(a, "id") == id) return a;
+    return null;
   }
 
   private Object saveAddress(Call c) {
@@ -229,6 +244,21 @@ public final class MineApi implements Routes.Area {
 
   private Object favorites(Call c) {
     return Json.page(goods(c, mine(c).favorites, c.param("goods_type", "0")), c.intParam("page", 1), pageSize(c));
+  }
+
+  private Object addFavorite(Call c) {
+    Mine m = mine(c);
+    String id = c.param("goods_id", "");
+    JsonObject g = c.state.goodsById(id);
+    if (g == null || !c.param("goods_type", "0").equals(Json.str(g, "goods_type"))) throw new ApiError(5001, "商品不存在");
+    if (m.favorites.contains(id)) throw new ApiError(4002, "已收藏");
+    m.favorites.add(0, id);
+    return Json.empty();
+  }
+
+  /** Whether the logged-in caller's favourites hold the goods (GoodsApi's goods/get, is_like). */
+  static boolean isFavorite(Call c, String goodsId) {
+    return registered.mine(c).favorites.contains(goodsId);
   }
 
   private Object deleteFavorite(Call c) {

@@ -25,6 +25,7 @@ import java.util.WeakHashMap;
 public final class OrdersApi implements Routes.Area {
   /** Per user (identity; a reset makes new users, so their orders go with them). */
   private final Map<User, Book> books = new WeakHashMap<>();
+  private static OrdersApi registered;   // for add (CheckoutApi's order/create)
   private JsonObject seed;
 
   private static final class Book {
@@ -35,6 +36,7 @@ public final class OrdersApi implements Routes.Area {
 
   @Override
   public void register(Routes r) {
+    registered = this;
     r.get("order/list", this::orderList)                 // Ord.getOrderListData: status, search, page -> pager of OrderInfoBean
         .get("order/detail", this::orderDetail)          // Ord.getOrderDetailData: order_no -> OrderDetailBean
         .get("order/express-list", this::orderExpress)   // Ord.getLogisticsInfo: order_no -> ExpressInfoBean
@@ -88,6 +90,11 @@ public final class OrdersApi implements Routes.Area {
       books.put(u, b);
     }
     return b;
+  }
+
+  /** Puts an order just created (CheckoutApi's order/create) first in the caller's orders. */
+  static void add(Call c, JsonObject order) {
+    registered.book(c).orders.add(0, order);
   }
 
   private static JsonObject order(Book b, String no) {

@@ -48,10 +48,10 @@ interface HomeApiService {
             : ApiResponse<UserInfo>
 
     /**
-     * 获取用户默认收货地址
+     * 获取用户默认收货地址; data is null when the user has none (the order page then asks for one)
      */
     @GET("address/default")
-    suspend fun getDefaultAddress(): ApiResponse<AddressInfo>
+    suspend fun getDefaultAddress(): ApiResponse<AddressInfo?>
 
     /**
      * 获取提现信息

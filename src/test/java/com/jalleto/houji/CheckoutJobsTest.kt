@@ -1,0 +1,231 @@
+package com.jalleto.houji
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalleto.houji.home.activity.CreateOrderActivity
+import com.jalleto.houji.home.activity.GoodsDetailActivity
+import com.jalleto.houji.me.activity.OrderDetailActivity
+import com.jalleto.houji.me.activity.address.AddressListActivity
+import com.lornevo.mall.common.R
+import com.lornevo.mall.stub.BackendServer
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Spec choice, order creation and the address picked for it (J21, J22, J42 select mode). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class CheckoutJobsTest {
+
+    @Before
+    fun backend() {
+        BackendServer.get().reset()
+        ARouterReset.toCurrentApplication()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Logs a user in with these addresses saved at the stand-in, the first one default when asked. */
+    private fun user(vararg names: String, firstDefault: Boolean) {
+        val token = TestUsers.logIn().accessToken
+        names.forEachIndexed { i, name ->
+            val json = """{"id":0,"receive_name":"$name","phone":"1391234567$i","province":"广东省","province_id":"44",
+                "city":"深圳市","city_id":"4403","county":"南山区","county_id":"440305","street":"南头街道",
+                "street_id":"440305002","address":"科技园${i + 1}号","is_default":${if (i == 0 && firstDefault) 1 else 0}}"""
+            OkHttpClient().newCall(Request.Builder().url("https://dev-common-api.mall.example/app-api/address/save")
+                .header("authorization", "Bearer $token")
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build()).execute().close()
+        }
+    }
+
+    /** The next screen started from this activity, or (ARouter without a context) from the application. */
+    private fun started(from: Activity): Intent {
+        var next: Intent? = null
+        Loopers.idleUntil({
+            next = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            next != null
+        }, 8000)
+        return next!!
+    }
+
+    /** The next screen ARouter starts without a context (from the application). */
+    private fun fromApp(): Intent {
+        var next: Intent? = null
+        Loopers.idleUntil({ shadowOf(app).nextStartedActivity?.also { next = it } != null }, 8000)
+        return next!!
+    }
+
+    private fun find(v: View?, text: String): View? = when (v) {
+        is TextView -> if (v.isShown && v.text.toString() == text) v else null
+        is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits for a toast with this text (ToastUtils shows it in a view of its own). */
+    private fun toast(text: String) = Loopers.idleUntil({
+        val t = ShadowToast.getLatestToast()
+        t != null && (ShadowToast.getTextOfLatestToast() == text || text in t.view?.let { texts(it) }.orEmpty())
+    }, 8000)
+
+    // --- J21 ---
+
+    /** The spec dialog of a self goods item, opened by the detail's buy button. */
+    private fun skuDialog(goodsId: String): View {
+        user(firstDefault = false)
+        val detail = LaunchApp.start(Intent(app, GoodsDetailActivity::class.java)
+            .putExtra("goodsId", goodsId).putExtra("goodsSource", "99")) as GoodsDetailActivity
+        Loopers.idleUntil({ detail.mViewModel.mGoodsDetailBean.value != null }, 8000)
+        detail.findViewById<View>(com.jalleto.houji.home.R.id.ll_imme_buy).performClick()
+        Loopers.settle(300)
+        return ShadowDialog.getLatestDialog().window!!.decorView
+    }
+
+    private fun num(dialog: View) = dialog.findViewById<TextView>(R.id.tv_goods_num).text.toString()
+
+    @Test
+    fun j21_specAndQuantityChosenInTheDialogOpenOrderCreation() {
+        val dialog = skuDialog("2001")
+        find(dialog, "原味")!!.performClick()
+        find(dialog, "1kg")!!.performClick()
+        dialog.findViewById<View>(R.id.tv_add).performClick()
+        Loopers.idleUntil({ num(dialog) == "2" }, 8000)
+        val button = dialog.findViewById<TextView>(R.id.tv_imme_exchange).text.toString()
+        assertTrue(button, "132.16" in button && "56.64" in button)          // the server's figures for 2 × 200102
+        dialog.findViewById<View>(R.id.tv_imme_exchange).performClick()
+        val next = fromApp()
+        assertEquals(CreateOrderActivity::class.java.name, next.component!!.className)
+        assertEquals("200102", next.getStringExtra("goodsSku"))
+        assertEquals(2, next.getIntExtra("goodsNum", 0))
+        assertTrue(next.getBooleanExtra("useIntegralDeduction", false))
+    }
+
+    @Test
+    fun j21_dialogRefusesAnIncompleteSpecMinusAtOneAndQuantitiesOverStockOrLimit() {
+        val dialog = skuDialog("2003")                                     // 玫瑰 500ml: stock 3; 白茶 500ml: stock 50; limit 5
+        val add = dialog.findViewById<View>(R.id.tv_add)
+        find(dialog, "玫瑰")!!.performClick()
+        add.performClick()
+        toast("请选择规格")
+        find(dialog, "500ml")!!.performClick()
+        dialog.findViewById<View>(R.id.tv_sub).performClick()
+        toast("商品数量不能再减少了")
+        fun addUpTo(n: Int) = (num(dialog).toInt() until n).forEach {
+            add.performClick()
+            Loopers.idleUntil({ num(dialog) == "${it + 1}" }, 8000)
+        }
+        addUpTo(3)
+        add.performClick()
+        toast("商品库存不足")
+        find(dialog, "白茶")!!.performClick()
+        assertEquals("1", num(dialog))
+        addUpTo(5)
+        add.performClick()
+        toast("已达到购买上限")
+        assertEquals("5", num(dialog))
+    }
+
+    // --- J22 ---
+
+    /** Order creation as the spec dialog opens it: its route with the SKU id, deduction flag and quantity. */
+    private fun createOrder(num: Int): CreateOrderActivity {
+        ARouter.getInstance().build("/home/createOrder").withString("goodsSku", "200101")
+            .withBoolean("useIntegralDeduction", true).withInt("goodsNum", num).navigation()
+        val create = LaunchApp.start(fromApp()) as CreateOrderActivity
+        Loopers.idleUntil({ create.mViewModel.cartInfo.value != null }, 8000)
+        Loopers.settle(500)                                                // the page may ask twice at start
+        return create
+    }
+
+    @Test
+    fun j22_payCreatesTheOrderAtTheServersPricesAndTheDetailShowsIt() {
+        user("王五", firstDefault = true)
+        val create = createOrder(2)
+        assertEquals("王五 13912345670", create.findViewById<TextView>(R.id.tv_receive_name).text.toString())
+        create.findViewById<View>(com.jalleto.houji.home.R.id.iv_add).performClick()
+        Loopers.idleUntil({ create.mViewModel.cartInfo.value!!.total_amount == "177.00" }, 8000)   // 3 × 59.00
+        assertEquals("123.90", create.mViewModel.cartInfo.value!!.pay_amount)                       // less 3 × 17.70 balance
+        create.findViewById<View>(com.jalleto.houji.home.R.id.imme_pay).performClick()
+        val next = started(create)                                         // the pay stand-in answers unpaid
+        assertEquals(OrderDetailActivity::class.java.name, next.component!!.className)
+        assertTrue(create.isFinishing)
+        val detail = LaunchApp.start(next) as OrderDetailActivity
+        Loopers.idleUntil({ detail.mViewModel.mOrderDetailBean.value != null }, 8000)
+        val order = detail.mViewModel.mOrderDetailBean.value!!
+        assertEquals(listOf("3", "177.00", "123.90", "王五", 10), listOf(order.num, order.total_amount, order.pay_amount,
+            order.customer_name, order.order_status))
+    }
+
+    @Test
+    fun j22_payWithoutAnAddressAndQuantitiesOutOfBoundsAreRefused() {
+        user(firstDefault = false)
+        val create = createOrder(1)
+        create.findViewById<View>(com.jalleto.houji.home.R.id.iv_reduction).performClick()
+        toast("商品数量不能再减少了")
+        val add = create.findViewById<View>(com.jalleto.houji.home.R.id.iv_add)
+        for (n in 2..5) {
+            add.performClick()
+            Loopers.idleUntil({ create.mViewModel.cartInfo.value!!.total_amount == "%.2f".format(n * 59.0) }, 8000)
+        }
+        add.performClick()
+        toast("已达到购买上限")
+        assertEquals(5, create.mViewModel.goodsNum.value)
+        create.findViewById<View>(com.jalleto.houji.home.R.id.imme_pay).performClick()
+        toast("请选择收货地址")
+        Loopers.settle(300)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(!create.isFinishing)
+    }
+
+    // --- issue 11: the address list in select mode ---
+
+    @Test
+    fun addressListInSelectModeHandsTheChosenAddressToTheOrder() {
+        user("张三", "李四", firstDefault = false)
+        val create = createOrder(1)
+        assertNull(create.mViewModel.addressInfo.value)
+        create.findViewById<View>(R.id.tv_add_address).performClick()
+        var request: Intent? = null
+        Loopers.idleUntil({
+            shadowOf(create).nextStartedActivityForResult?.takeIf { it.requestCode == 10 }?.also { request = it.intent }
+            request != null
+        }, 8000)
+        assertEquals(AddressListActivity::class.java.name, request!!.component!!.className)
+        assertTrue(request!!.getBooleanExtra("is_select_address", false))
+        val list = Robolectric.buildActivity(AddressListActivity::class.java, request).setup().get()
+        val rv = list.findViewById<RecyclerView>(com.jalleto.houji.me.R.id.address_list_rv)
+        Loopers.idleUntil({ (rv.adapter?.itemCount ?: 0) == 2 }, 8000)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 2000)
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(list.isFinishing)
+        shadowOf(create).receiveResult(request, shadowOf(list).resultCode, shadowOf(list).resultIntent)
+        Loopers.settle(200)
+        assertEquals("李四", create.mViewModel.addressInfo.value!!.receive_name)
+        assertEquals("李四 13912345671", create.findViewById<TextView>(R.id.tv_receive_name).text.toString())
+    }
+}
