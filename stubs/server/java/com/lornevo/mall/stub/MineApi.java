@@ -42,6 +42,7 @@ public final class MineApi implements Routes.Area {
     registered = this;
     r.get("sys-msg/list", this::messages)                  // Me.getSystemMsgList(page) -> pager of SystemMsgBean
         .get("address/list", this::addresses)              // Me.getAddressList -> [AddressInfo]
+        .get("address/default", this::defaultAddress)     // Home.getDefaultAddress -> AddressInfo, null without one
         .post("address/save", this::saveAddress)           // Me.saveAddress, JSON AddressInfo
         .get("address/delete", this::deleteAddress)        // Me.deleteAddress(id)
         .get("address/region", c -> seed(c).get("regions")) // Me.getAddressRegion -> [RegionBean] tree
@@ -100,6 +101,17 @@ public final class MineApi implements Routes.Area {
 
   private Object addresses(Call c) {
     return mine(c).addresses;
+  }
+
+  private Object defaultAddress(Call c) {
+    for (JsonObject a : mine(c).addresses) if (Json.num(a, "is_default") == 1) return a;
+    return null;
+  }
+
+  /** The caller's address with this id, or null (CheckoutApi's order/create). */
+  static JsonObject address(Call c, int id) {
+    for (JsonObject a : registered.mine(c).addresses) if ((int) Json.num(a, "id") == id) return a;
+    return null;
   }
 
   private Object saveAddress(Call c) {
