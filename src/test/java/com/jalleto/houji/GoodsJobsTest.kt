@@ -18,6 +18,7 @@ import com.lornevo.mall.common.util.CacheUtil
 import com.lornevo.mall.stub.BackendServer
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,10 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Goods detail: view, collect, vote, buy in the shop apps, share (J16–J20; J23 is not joined). */
+/** Goods detail: view, collect, vote, buy in the shop apps, share, continue-buy tip and invite, points for browsing (J16–J20, J23). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GoodsJobsTest {
@@ -196,5 +198,48 @@ class GoodsJobsTest {
         val log = ShadowLog.getLogsForTag("ShareAction").map { it.msg }
         assertTrue(log.toString(), log.any { it.contains("https://dev-common-api.mall.example/share/goods/1004") })
         assertEquals(null, shadowOf(d).nextStartedActivity)
+    }
+
+    @Test
+    fun j20_continueBuyInviteHandsTheRebateOrderToTheShareSdkWhichDeclines() {
+        TestUsers.logIn()
+        val d = detail("1004", "0")
+        val tip = d.findViewById<View>(R.id.rl_request_friend_buy_tip)
+        Loopers.idleUntil({ tip.visibility == View.VISIBLE }, 8000)
+        tip.performClick()
+        Loopers.settle(200)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_rquest_friend_continue_buy).performClick()
+        val log = ShadowLog.getLogsForTag("ShareAction").map { it.msg }
+        assertTrue(log.toString(), log.any { it.contains("https://dev-common-api.mall.example/share/goods/1004") })
+    }
+
+    @Test
+    fun continueBuyTipShowsOnChannelGoodsAndItsCloseStopsItLocallyAndAtTheServer() {
+        TestUsers.logIn()
+        detail("1004", "0")
+        Loopers.idleUntil({ ShadowDialog.getLatestDialog()?.isShowing == true }, 8000)
+        val tip = ShadowDialog.getLatestDialog()
+        assertEquals("再下一单可得返利5.00元", tip.findViewById<TextView>(R.id.tv_tip_content).text.toString())
+        tip.findViewById<View>(R.id.iv_close).performClick()
+        Loopers.idleUntil({ CacheUtil.getUser().show_continue_tips == false }, 8000)
+        assertFalse(tip.isShowing)
+        assertEquals(false, TestUsers.logIn().show_continue_tips)   // the server keeps it
+    }
+
+    // --- J23 ---
+
+    @Test
+    fun j23_browsingChannelGoodsForTheConfiguredTimeEarnsItsPointsOnce() {
+        TestUsers.logIn()
+        val d = detail("1004", "0")
+        val bar = d.findViewById<View>(R.id.view_get_point)
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals("+0.50", text(d, R.id.tv_add_point))
+        assertEquals("100.00", text(d, R.id.tv_my_balance))
+        Loopers.idleUntil({ text(d, R.id.tv_my_balance) == "100.50" }, 8000)   // 3 s countdown, then the float
+        assertEquals(View.GONE, bar.visibility)
+        assertEquals("100.50", TestUsers.logIn().all_points)                     // the server keeps it
+        // Browsed once: the detail shows no countdown again.
+        assertEquals(View.GONE, detail("1004", "0").findViewById<View>(R.id.view_get_point).visibility)
     }
 }

@@ -9,12 +9,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.math.BigDecimal;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Goods detail jobs (jobs.md C: J16, J18, J19): the detail, its recommendations, want / don't-want votes,
- * the buy click and JD's converted link. Goods come from goods.json (State; self goods carry sku_list and
+ * Goods detail jobs (jobs.md C: J16, J18, J19, J23): the detail, its recommendations, want / don't-want votes,
+ * the buy click, JD's converted link, points for browsing a goods (once per user and goods) and the continue-buy
+ * tip's "don't show again". Goods come from goods.json (State; self goods carry sku_list and
  * props_list there); the detail's extra fields (brand, goods_detail, reveal, material_url…) from
  * goods_detail.json, keyed by goods id. Votes and counts are kept per State, so reset() starts afresh.
  */
@@ -28,6 +32,8 @@ public final class GoodsApi implements Routes.Area {
   }
 
   private final Map<State, Votes> votes = new WeakHashMap<>();
+  /** Per State: "user id/goods id" once its browse points were given. */
+  private final Map<State, Set<String>> browsed = new WeakHashMap<>();
   private JsonObject details;
 
   @Override
@@ -36,7 +42,12 @@ public final class GoodsApi implements Routes.Area {
         .get("goods/getChannelGoodsRecommend", this::recommend)        // Home.getRecommendGoodsInfo -> GoodsInfoBean.recommend_goods_list
         .post("goods/goodsLikeOrDislike", this::vote)                  // Home.updateWantBuyStatus(opt_type, goods_id…) -> GoodsInfoBean
         .post("goods/userClickGoodsBuy", c -> { c.user(); goods(c, c.param("goods_id", "")); return Json.empty(); }) // Com.uploadBuyType
-        .post("goods/fetchConvertedJdMaterialUrl", this::jdUrl);       // Com.getJdMaterialUrl(material_url) -> String
+        .post("goods/fetchConvertedJdMaterialUrl", this::jdUrl)        // Com.getJdMaterialUrl(material_url) -> String
+        .post("goods/giveBrowsePoints", this::browsePoints)            // Home.browseFinish(goods_id) -> BrowseGoodsFinishBean
+        .post("user/notShowContinueTips", c -> {                       // Home.uploadContinueBuyTipStatus(user_id)
+          c.user().info.addProperty("show_continue_tips", false);
+          return Json.empty();
+        });
   }
 
   private JsonObject details() {
@@ -85,6 +96,8 @@ public final class GoodsApi implements Routes.Area {
     User u = caller(c);
     o.addProperty("is_like", u != null && MineApi.isFavorite(c, Json.str(g, "id")));
     if (u != null && votes(c).byUser.containsKey(u.id + "/" + Json.str(g, "id"))) o.addProperty("click_status", 1);
+    o.addProperty("goods_id", Json.str(g, "id"));
+    o.addProperty("is_get_point", u != null && browsed(c).contains(u.id + "/" + Json.str(g, "id")));
     return o;
   }
 
@@ -123,6 +136,30 @@ public final class GoodsApi implements Routes.Area {
     o.addProperty("like_num", String.valueOf(n[0]));
     o.addProperty("dislike_num", String.valueOf(n[1]));
     o.addProperty("click_status", status);
+    return o;
+  }
+
+  private Set<String> browsed(Call c) {
+    return browsed.computeIfAbsent(c.state, s -> new HashSet<>());
+  }
+
+  /** Once per user and goods: the goods' browse_get_points are added to the user's balance. */
+  private Object browsePoints(Call c) {
+    User u = c.user();
+    JsonObject g = goods(c, c.param("goods_id", ""));
+    JsonObject extra = details().getAsJsonObject(Json.str(g, "id"));
+    if (extra == null || !extra.has("is_show_browse") || !extra.get("is_show_browse").getAsBoolean()) {
+      throw new ApiError(5004, "该商品无浏览积分");
+    }
+    if (!browsed(c).add(u.id + "/" + Json.str(g, "id"))) throw new ApiError(5005, "已获得过浏览积分");
+    BigDecimal add = new BigDecimal(Json.str(extra, "browse_get_points"));
+    for (String k : new String[] {"available_points", "all_points"}) {
+      String v = Json.str(u.info, k);
+      u.info.addProperty(k, new BigDecimal(v.isEmpty() ? "0" : v).add(add).toPlainString());
+    }
+    JsonObject o = new JsonObject();
+    o.addProperty("browse_id", String.valueOf(browsed(c).size()));
+    o.addProperty("all_points", Json.str(u.info, "all_points"));
     return o;
   }
 

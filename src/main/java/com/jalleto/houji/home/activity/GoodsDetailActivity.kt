@@ -205,6 +205,7 @@ class GoodsDetailActivity : BaseActivity<GoodsDetailViewModel, ActivityGoodsDeta
 
             //商品价格信息
             setExchangePriceStyle(bean)
+            startGetPointCountDown(bean)
 
             RichText.fromHtml(bean.goods_detail).into(mDataBinding.tvGoodsDesc)
 

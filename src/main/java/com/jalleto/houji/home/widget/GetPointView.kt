@@ -40,7 +40,7 @@ class GetPointView constructor(
      * 开始倒计时
      */
     fun startCountDownTime(totalTime: Int, finishCallBack: () -> Unit) {
-        visibility = View.GONE
+        visibility = View.VISIBLE
         currentProgress = 0
         var totalCountTime = totalTime
         // A total of 0 is raised to 1 second so that neither the duration nor the tick interval is
