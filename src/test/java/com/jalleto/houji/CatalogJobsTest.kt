@@ -237,9 +237,19 @@ class CatalogJobsTest {
     }
 
     @Test
-    fun j11_zoneGoodsListShowsTheZoneTitleSortsAndPagesToTheEnd() {
-        val screen = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), ZoneGoodsListActivity::class.java)
-            .putExtra("bundle", "3")) as ZoneGoodsListActivity
+    fun j11_homeZoneEntryOpensTheZoneGoodsListWithItsTitleSortsAndPagesToTheEnd() {
+        val main = main()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+        val tabs = main.findViewById<TabLayout>(R.id.home_category_tab_layout)
+        Loopers.idleUntil({ tabs.tabCount == 4 }, 8000)
+        tabs.getTabAt(2)!!.view.performClick()                                            // 个护清洁
+        fun feed() = home.mFragmentList[2].view?.findViewById<RecyclerView>(R.id.category_recycle_view)
+        Loopers.idleUntil({ feed()?.let { names(it).firstOrNull() } == "居家好物专区" }, 8000)
+        feed()!!.measure(0, 0); feed()!!.layout(0, 0, 720, 4000)
+        feed()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val next = Screens.next(main)
+        assertEquals(ZoneGoodsListActivity::class.java.name, next.component!!.className)
+        val screen = LaunchApp.start(next) as ZoneGoodsListActivity
         val list = screen.findViewById<RecyclerView>(R.id.goods_list_rv)
         Loopers.idleUntil({ names(list).size == 10 }, 8000)
         assertEquals("居家好物专区", screen.findViewById<TitleBar>(R.id.title_bar).title.toString())

@@ -78,7 +78,7 @@ public final class StartApi implements Routes.Area {
     return list;
   }
 
-  /** Feed of a home channel: params id, sort (1 featured/newest, 2 sales, 3 price, 4 rebate), sort_order (1 up, 2 down), page, updated_at. */
+  /** Feed of a home channel: params id, sort (1 featured/newest, 2 sales, 3 price, 4 rebate), sort_order (1 up, 2 down), page, updated_at; a channel's "zones" (home.json) are zone entries placed in it. */
   private Object channelGoods(Call c) {
     State s = c.state;
     JsonObject channel = null;
@@ -93,6 +93,13 @@ public final class StartApi implements Routes.Area {
       if (category.isEmpty() || category.equals(s.level1Of(Json.str(g, "category_id")))) list.add(g);
     }
     list.sort(order(c.intParam("sort", 1), c.intParam("sort_order", 0)));
+    if (channel.has("zones")) {                                 // zone entries (is_zone) at their place in the feed, whatever the sort
+      for (JsonElement e : channel.getAsJsonArray("zones")) {
+        JsonObject zone = e.getAsJsonObject().deepCopy();
+        list.add(Math.min((int) Json.num(zone, "position"), list.size()), zone);
+        zone.remove("position");
+      }
+    }
     JsonObject page = Json.page(list, c.intParam("page", 1), c.intParam("page_size", PAGE_SIZE));
     String since = c.param("updated_at", "");
     int fresh = 0;
