@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalleto.houji.me.activity.MessageNotifySetActivity
@@ -49,41 +48,21 @@ class AccountJobsTest {
         ARouterReset.toCurrentApplication()
     }
 
-    private fun main(): MainActivity {
-        CacheUtil.setPrivacyProtocolStatus(true)
-        CacheUtil.setFirst(false)
-        val context = RuntimeEnvironment.getApplication()
-        val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        val next = Screens.next(welcome)
-        mainScreen = org.robolectric.Robolectric.buildActivity(MainActivity::class.java, next).setup()
-        return mainScreen!!.get()
-    }
+    private fun main(): MainActivity = Screens.mainController().also { mainScreen = it }.get()
 
     /** The main screen's lifecycle: it stops while a page is over it, as on a device. */
     private var mainScreen: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
-    private fun tab(main: MainActivity, index: Int) =
-        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(R.id.bottom_navigation_bar)
-            .getTabContainer().getChildAt(index)
 
     /** The login page as the Me tab opens it for a guest. */
     private fun loginPage(): Pair<MainActivity, LoginActivity> {
         val main = main()
         var next: Intent? = null
         Loopers.idleUntil({
-            tab(main, 4).performClick()
+            Screens.tab(main, 4).performClick()
             val r = shadowOf(main).nextStartedActivity?.also { next = it } != null
             r
         }, 8000)
         return main to LaunchApp.start(next!!) as LoginActivity
-    }
-
-    /** The text of the latest toast (ToastUtils shows it from the main queue, in its own view). */
-    private fun toast(): String? {
-        Loopers.settle(100)
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()?.toString()
     }
 
     private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -97,10 +76,10 @@ class AccountJobsTest {
         val submit = login.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_login)
 
         send.performClick()
-        assertEquals(str(com.jalleto.houji.me.R.string.please_input_phone), toast())
+        assertEquals(str(com.jalleto.houji.me.R.string.please_input_phone), Screens.toast())
         phone.setText("2380000111")
         send.performClick()
-        assertEquals(str(com.jalleto.houji.me.R.string.please_input_correct_phone), toast())
+        assertEquals(str(com.jalleto.houji.me.R.string.please_input_correct_phone), Screens.toast())
         phone.setText("13800002222")
         Loopers.settle(100)
         assertFalse(submit.isEnabled)                         // empty code: login not offered
@@ -126,7 +105,7 @@ class AccountJobsTest {
         assertTrue(CacheUtil.isLogin())
         assertEquals("13800002222", CacheUtil.getUser().mobile)
         assertTrue(CacheUtil.getUser().accessToken.isNotEmpty())
-        assertEquals(str(com.lornevo.mall.common.R.string.login_success), toast())
+        assertEquals(str(com.lornevo.mall.common.R.string.login_success), Screens.toast())
     }
 
     @Test
@@ -134,30 +113,14 @@ class AccountJobsTest {
         val (_, login) = loginPage()
         login.findViewById<View>(com.jalleto.houji.me.R.id.tv_switch_on_key_login).performClick()
         assertTrue(login.isFinishing)
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent? = null
-        Loopers.idleUntil({ app.nextStartedActivity?.also { next = it } != null }, 8000)
-        assertEquals(LoginActivity::class.java.name, next!!.component!!.className)
-        assertEquals(str(com.lornevo.mall.common.R.string.one_key_login_failure_hint), toast())
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
+        assertEquals(LoginActivity::class.java.name, Screens.next().component!!.className)
+        assertEquals(str(com.lornevo.mall.common.R.string.one_key_login_failure_hint), Screens.toast())
     }
 
     private fun <T : View> find(root: View, type: Class<T>): T? = when {
         type.isInstance(root) -> type.cast(root)
         root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { find(root.getChildAt(it), type) }.firstOrNull()
         else -> null
-    }
-
-    private fun appStarted(): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent? = null
-        Loopers.idleUntil({ app.nextStartedActivity?.also { next = it } != null }, 8000)
-        return next!!
     }
 
     /** The user as the stand-in now has it (user/user-info with the app's token). */
@@ -172,7 +135,7 @@ class AccountJobsTest {
     private fun meTab(): MainActivity {
         TestUsers.logIn()
         val main = main()
-        Loopers.idleUntil({ tab(main, 4).performClick(); meView(main)?.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_name)?.text?.isNotEmpty() == true }, 8000)
+        Loopers.idleUntil({ Screens.tab(main, 4).performClick(); meView(main)?.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_name)?.text?.isNotEmpty() == true }, 8000)
         Loopers.settle(1500)                                 // the tab's user, points and goods requests answered
         return main
     }
@@ -212,12 +175,12 @@ class AccountJobsTest {
         main()                                               // the main screen sets up the one-key login
         val page = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), InviteCodeActivity::class.java))
         page.findViewById<View>(com.jalleto.houji.me.R.id.tv_confirm).performClick()
-        assertEquals(str(com.jalleto.houji.me.R.string.please_input_invite_code), toast())
+        assertEquals(str(com.jalleto.houji.me.R.string.please_input_invite_code), Screens.toast())
         assertFalse(page.isFinishing)
         find(page.window.decorView, EditText::class.java)!!.setText("INV42")
         page.findViewById<View>(com.jalleto.houji.me.R.id.tv_confirm).performClick()
         assertTrue(page.isFinishing)
-        val login = appStarted()
+        val login = Screens.next()
         assertEquals(LoginActivity::class.java.name, login.component!!.className)
         assertEquals("INV42", login.getStringExtra("bundle"))
     }
@@ -228,7 +191,7 @@ class AccountJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val step2 = LaunchApp.start(Intent(app, LoginSecondStepActivity::class.java).putExtra("bundle", phone))
         step2.findViewById<View>(com.jalleto.houji.me.R.id.forget_password_tv).performClick()
-        val send = LaunchApp.start(appStarted()) as SendVerifyCodeActivity
+        val send = LaunchApp.start(Screens.next()) as SendVerifyCodeActivity
         send.findViewById<View>(com.jalleto.houji.me.R.id.send_code_tv).performClick()
         Loopers.idleUntil({ BackendServer.get().lastCode(phone) != null }, 8000)
         val input = send.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et)
@@ -260,7 +223,7 @@ class AccountJobsTest {
         assertTrue(next.isEnabled)
         next.performClick()
         Loopers.idleUntil({ modify.isFinishing }, 8000)
-        assertEquals("密码修改成功", toast())
+        assertEquals("密码修改成功", Screens.toast())
         assertEquals(Activity.RESULT_OK, shadowOf(modify).resultCode)
 
         step2.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et).setText("newpass99")
@@ -290,7 +253,7 @@ class AccountJobsTest {
         Loopers.idleUntil({ modify.isFinishing }, 8000)
         assertEquals(Activity.RESULT_OK, shadowOf(modify).resultCode)
         assertEquals(phone, CacheUtil.getUser().mobile)
-        assertEquals(CacheUtil.getUser().accessToken, toast())
+        assertEquals(CacheUtil.getUser().accessToken, Screens.toast())
         assertTrue(CacheUtil.getUser().accessToken.isNotEmpty())
         shadowOf(send).receiveResult(forResult!!.intent, Activity.RESULT_OK, null)
         assertTrue(send.isFinishing)
@@ -299,7 +262,7 @@ class AccountJobsTest {
     @Test
     fun j41_invoiceListOpenedByItsRouteStaysEmptyAndItsAddButtonOpensTheEditPageInAddMode() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/me/invoiceList").navigation()
-        val list = LaunchApp.start(appStarted())
+        val list = LaunchApp.start(Screens.next())
         Loopers.settle(1500)                                 // GET address/region: the answer fills nothing
         assertEquals(0, list.findViewById<RecyclerView>(com.jalleto.houji.me.R.id.invoice_list_rv).adapter!!.itemCount)
         list.findViewById<View>(com.jalleto.houji.me.R.id.add_tv).performClick()
@@ -327,11 +290,11 @@ class AccountJobsTest {
         val nick = LaunchApp.start(forResult.intent)
         nick.findViewById<EditText>(com.jalleto.houji.me.R.id.et_nick_name).setText("小 明")
         nick.findViewById<View>(com.jalleto.houji.me.R.id.tv_save).performClick()
-        assertEquals(str(com.jalleto.houji.me.R.string.nick_name_update_success), toast())
+        assertEquals(str(com.jalleto.houji.me.R.string.nick_name_update_success), Screens.toast())
         assertTrue(nick.isFinishing)
         shadowOf(set).receiveResult(forResult.intent, shadowOf(nick).resultCode, shadowOf(nick).resultIntent)
         Loopers.settle(200)
-        assertTrue("小明" in texts(set.window.decorView))
+        assertTrue("小明" in Screens.shownTexts(set.window.decorView))
 
         set.findViewById<View>(com.jalleto.houji.me.R.id.ll_sex).performClick()
         Loopers.settle(300)
@@ -339,7 +302,7 @@ class AccountJobsTest {
         choices.measure(0, 0); choices.layout(0, 0, 1000, 1000)
         choices.getChildAt(1).performClick()                 // 女
         Loopers.settle(200)
-        assertTrue("女" in texts(set.window.decorView))
+        assertTrue("女" in Screens.shownTexts(set.window.decorView))
 
         set.findViewById<View>(com.jalleto.houji.me.R.id.ll_birthday).performClick()
         Loopers.settle(300)
@@ -357,7 +320,7 @@ class AccountJobsTest {
         assertEquals("小明", saved.getString("nickname"))
         assertEquals(2, saved.getInt("sex"))
         val birthday = saved.getString("birthday")
-        assertTrue(birthday in texts(set.window.decorView))
+        assertTrue(birthday in Screens.shownTexts(set.window.decorView))
         assertTrue(birthday < java.text.SimpleDateFormat("yyyy").format(java.util.Date()))
     }
 
@@ -382,10 +345,10 @@ class AccountJobsTest {
         val set = settings(main)
         val cacheRow = set.findViewById<View>(com.jalleto.houji.me.R.id.ll_clear_cache)
         Loopers.settle(100)
-        assertTrue(texts(cacheRow).toString(), texts(cacheRow).any { it.endsWith(" KB") })
+        assertTrue(Screens.shownTexts(cacheRow).toString(), Screens.shownTexts(cacheRow).any { it.endsWith(" KB") })
         cacheRow.performClick()
-        assertEquals(str(com.jalleto.houji.me.R.string.clear_cache_success), toast())
-        assertTrue("0M" in texts(cacheRow))
+        assertEquals(str(com.jalleto.houji.me.R.string.clear_cache_success), Screens.toast())
+        assertTrue("0M" in Screens.shownTexts(cacheRow))
 
         set.findViewById<View>(com.jalleto.houji.me.R.id.tv_exit_login).performClick()
         assertTrue(CacheUtil.isLogin())                      // nothing happens before the confirm
@@ -401,7 +364,7 @@ class AccountJobsTest {
     fun j40_creditAuthorizationAsksForAnAlipayOrderWhichThePayStandInDeclines() {
         val set = settings(meTab())
         set.findViewById<View>(com.jalleto.houji.me.R.id.ll_auth_and_un_auth).performClick()
-        val next = appStarted()
+        val next = Screens.next()
         assertEquals(IntegralAuthActivity::class.java.name, next.component!!.className)
         val auth = LaunchApp.start(next)
         auth.findViewById<View>(com.jalleto.houji.home.R.id.tv_start_auth).performClick()

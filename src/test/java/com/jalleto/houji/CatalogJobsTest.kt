@@ -61,10 +61,7 @@ class CatalogJobsTest {
     private fun main(version: String = "1.0.0"): MainActivity {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = version
-        CacheUtil.setPrivacyProtocolStatus(true)
-        CacheUtil.setFirst(false)
-        val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        return LaunchApp.start(Screens.next(welcome)) as MainActivity
+        return Screens.main()
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package com.jalleto.houji
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Spec choice, order creation and the address picked for it (J21, J22, J42 select mode). */
 @RunWith(RobolectricTestRunner::class)
@@ -57,40 +55,11 @@ class CheckoutJobsTest {
         }
     }
 
-    /** The next screen started from this activity, or (ARouter without a context) from the application. */
-    private fun started(from: Activity): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({
-            next = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            next != null
-        }, 8000)
-        return next!!
-    }
-
-    /** The next screen ARouter starts without a context (from the application). */
-    private fun fromApp(): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({ shadowOf(app).nextStartedActivity?.also { next = it } != null }, 8000)
-        return next!!
-    }
-
     private fun find(v: View?, text: String): View? = when (v) {
         is TextView -> if (v.isShown && v.text.toString() == text) v else null
         is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
         else -> null
     }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Waits for a toast with this text (ToastUtils shows it in a view of its own). */
-    private fun toast(text: String) = Loopers.idleUntil({
-        val t = ShadowToast.getLatestToast()
-        t != null && (ShadowToast.getTextOfLatestToast() == text || text in t.view?.let { texts(it) }.orEmpty())
-    }, 8000)
 
     // --- J21 ---
 
@@ -117,7 +86,7 @@ class CheckoutJobsTest {
         val button = dialog.findViewById<TextView>(R.id.tv_imme_exchange).text.toString()
         assertTrue(button, "132.16" in button && "56.64" in button)          // the server's figures for 2 × 200102
         dialog.findViewById<View>(R.id.tv_imme_exchange).performClick()
-        val next = fromApp()
+        val next = Screens.next()
         assertEquals(CreateOrderActivity::class.java.name, next.component!!.className)
         assertEquals("200102", next.getStringExtra("goodsSku"))
         assertEquals(2, next.getIntExtra("goodsNum", 0))
@@ -130,22 +99,22 @@ class CheckoutJobsTest {
         val add = dialog.findViewById<View>(R.id.tv_add)
         find(dialog, "玫瑰")!!.performClick()
         add.performClick()
-        toast("请选择规格")
+        Screens.toastSays("请选择规格")
         find(dialog, "500ml")!!.performClick()
         dialog.findViewById<View>(R.id.tv_sub).performClick()
-        toast("商品数量不能再减少了")
+        Screens.toastSays("商品数量不能再减少了")
         fun addUpTo(n: Int) = (num(dialog).toInt() until n).forEach {
             add.performClick()
             Loopers.idleUntil({ num(dialog) == "${it + 1}" }, 8000)
         }
         addUpTo(3)
         add.performClick()
-        toast("商品库存不足")
+        Screens.toastSays("商品库存不足")
         find(dialog, "白茶")!!.performClick()
         assertEquals("1", num(dialog))
         addUpTo(5)
         add.performClick()
-        toast("已达到购买上限")
+        Screens.toastSays("已达到购买上限")
         assertEquals("5", num(dialog))
     }
 
@@ -155,7 +124,7 @@ class CheckoutJobsTest {
     private fun createOrder(num: Int): CreateOrderActivity {
         ARouter.getInstance().build("/home/createOrder").withString("goodsSku", "200101")
             .withBoolean("useIntegralDeduction", true).withInt("goodsNum", num).navigation()
-        val create = LaunchApp.start(fromApp()) as CreateOrderActivity
+        val create = LaunchApp.start(Screens.next()) as CreateOrderActivity
         Loopers.idleUntil({ create.mViewModel.cartInfo.value != null }, 8000)
         Loopers.settle(500)                                                // the page may ask twice at start
         return create
@@ -170,7 +139,7 @@ class CheckoutJobsTest {
         Loopers.idleUntil({ create.mViewModel.cartInfo.value!!.total_amount == "177.00" }, 8000)   // 3 × 59.00
         assertEquals("123.90", create.mViewModel.cartInfo.value!!.pay_amount)                       // less 3 × 17.70 balance
         create.findViewById<View>(com.jalleto.houji.home.R.id.imme_pay).performClick()
-        val next = started(create)                                         // the pay stand-in answers unpaid
+        val next = Screens.next(create)                                         // the pay stand-in answers unpaid
         assertEquals(OrderDetailActivity::class.java.name, next.component!!.className)
         assertTrue(create.isFinishing)
         val detail = LaunchApp.start(next) as OrderDetailActivity
@@ -185,17 +154,17 @@ class CheckoutJobsTest {
         user(firstDefault = false)
         val create = createOrder(1)
         create.findViewById<View>(com.jalleto.houji.home.R.id.iv_reduction).performClick()
-        toast("商品数量不能再减少了")
+        Screens.toastSays("商品数量不能再减少了")
         val add = create.findViewById<View>(com.jalleto.houji.home.R.id.iv_add)
         for (n in 2..5) {
             add.performClick()
             Loopers.idleUntil({ create.mViewModel.cartInfo.value!!.total_amount == "%.2f".format(n * 59.0) }, 8000)
         }
         add.performClick()
-        toast("已达到购买上限")
+        Screens.toastSays("已达到购买上限")
         assertEquals(5, create.mViewModel.goodsNum.value)
         create.findViewById<View>(com.jalleto.houji.home.R.id.imme_pay).performClick()
-        toast("请选择收货地址")
+        Screens.toastSays("请选择收货地址")
         Loopers.settle(300)
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(!create.isFinishing)

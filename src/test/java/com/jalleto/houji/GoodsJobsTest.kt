@@ -3,13 +3,11 @@ package com.jalleto.houji
 import android.content.Intent
 import android.util.Log
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jalleto.houji.activity.MainActivity
 import com.jalleto.houji.home.activity.GoodsDetailActivity
 import com.jalleto.houji.home.fragment.HomeFragment
 import com.jalleto.houji.home.widget.GoodsDetailScrollView
@@ -29,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 
 /** Goods detail: view, collect, vote, buy in the shop apps, share, continue-buy tip and invite, points for browsing (J16–J20, J23). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +41,6 @@ class GoodsJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun main(): MainActivity {
-        CacheUtil.setPrivacyProtocolStatus(true)
-        CacheUtil.setFirst(false)
-        val welcome = LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        return LaunchApp.start(Screens.next(welcome)) as MainActivity
-    }
-
     /** The detail screen, started as the lists start it, once goods/get has answered. */
     private fun detail(intent: Intent): GoodsDetailActivity {
         val d = LaunchApp.start(intent) as GoodsDetailActivity
@@ -64,19 +54,6 @@ class GoodsJobsTest {
 
     private fun text(d: GoodsDetailActivity, id: Int) = d.findViewById<TextView>(id).text.toString()
 
-    private fun toast(): String? {
-        val t = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast() ?: t.view?.let { texts(it).joinToString() }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun toastSays(text: String) = Loopers.idleUntil({ toast() == text }, 8000)
-
     @Suppress("UNCHECKED_CAST")
     private fun goods(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<GoodsInfoBean, *>).data
 
@@ -87,7 +64,7 @@ class GoodsJobsTest {
 
     @Test
     fun j16_homeGoodsTapOpensDetailWithBannerPriceAndRecommendations() {
-        val main = main()
+        val main = Screens.main()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
         Loopers.idleUntil({ home.mFragmentList.isNotEmpty() }, 8000)
         val feed = home.mFragmentList[0].requireView().findViewById<RecyclerView>(R.id.category_recycle_view)
@@ -135,11 +112,11 @@ class GoodsJobsTest {
         val d = detail("1004", "0")
         assertEquals(R.drawable.ic_collect_black, heart(d))
         d.findViewById<View>(R.id.iv_collection).performClick()
-        toastSays("收藏成功")
+        Screens.toastSays("收藏成功")
         assertEquals(R.drawable.ic_collect_success, heart(d))
         assertEquals(R.drawable.ic_collect_success, heart(detail("1004", "0")))   // the server keeps it
         d.findViewById<View>(R.id.iv_collection).performClick()
-        toastSays("操作成功")
+        Screens.toastSays("操作成功")
         assertEquals(R.drawable.ic_collect_black, heart(d))
     }
 
@@ -151,10 +128,10 @@ class GoodsJobsTest {
         val d = detail("1004", "0")
         assertEquals("12" to "4", text(d, R.id.tv_left_num) to text(d, R.id.tv_right_num))
         d.findViewById<View>(R.id.rl_want_buy).performClick()
-        toastSays("投票成功")
+        Screens.toastSays("投票成功")
         assertEquals("13" to "4", text(d, R.id.tv_left_num) to text(d, R.id.tv_right_num))
         d.findViewById<View>(R.id.rl_not_want_buy).performClick()
-        toastSays("已投票")
+        Screens.toastSays("已投票")
         assertEquals("13" to "4", text(d, R.id.tv_left_num) to text(d, R.id.tv_right_num))
     }
 
@@ -165,16 +142,16 @@ class GoodsJobsTest {
         TestUsers.logIn()
         val d = detail("1002", "2")
         d.findViewById<View>(R.id.ll_imme_buy).performClick()
-        toastSays("未安装京东")
+        Screens.toastSays("未安装京东")
     }
 
     @Test
     fun buyingTaobaoOrPddGoodsWithoutTheirAppsShowsTheirHints() {
         TestUsers.logIn()
         detail("1001", "1").findViewById<View>(R.id.tv_imme_exchange).performClick()
-        toastSays("未安装淘宝")
+        Screens.toastSays("未安装淘宝")
         detail("1003", "6").findViewById<View>(R.id.ll_imme_buy).performClick()
-        toastSays("未安装拼多多")
+        Screens.toastSays("未安装拼多多")
     }
 
     @Test

@@ -3,10 +3,8 @@ package com.jalleto.houji
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -51,27 +49,6 @@ class MineJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun main(): MainActivity {
-        com.lornevo.mall.common.util.CacheUtil.setPrivacyProtocolStatus(true)
-        com.lornevo.mall.common.util.CacheUtil.setFirst(false)
-        val welcome = LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        return LaunchApp.start(started(welcome)) as MainActivity
-    }
-
-    /** The next screen started from this activity, or (ARouter without a context) from the application. */
-    private fun started(from: Activity?): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({
-            next = (from?.let { shadowOf(it).nextStartedActivity }) ?: shadowOf(app).nextStartedActivity
-            next != null
-        }, 8000)
-        return next!!
-    }
-
-    private fun tab(main: MainActivity, index: Int) =
-        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(R.id.bottom_navigation_bar)
-            .getTabContainer().getChildAt(index)
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> adapter(rv: RecyclerView) = rv.adapter as BaseQuickAdapter<T, *>
 
@@ -82,26 +59,11 @@ class MineJobsTest {
         return rv.findViewHolderForAdapterPosition(position + a.headerLayoutCount)!!.itemView
     }
 
-    private fun toast(): String? {
-        val t: Toast = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast() ?: t.view?.let { texts(it).joinToString() }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun toastSays(text: String) = Loopers.idleUntil({ toast()?.contains(text) == true }, 8000)
-
     // --- J58 ---
 
     private fun messageList(): Pair<MainActivity, RecyclerView> {
         TestUsers.logIn()
-        val main = main()
-        Loopers.settle(300)
-        tab(main, 3).performClick()
+        val main = Screens.mainOn(3)
         val rv = main.findViewById<RecyclerView>(R.id.msg_rv)
         Loopers.idleUntil({ adapter<SystemMsgBean>(rv).data.size == 3 }, 8000)
         return main to rv
@@ -112,7 +74,7 @@ class MineJobsTest {
         val (main, rv) = messageList()
         assertEquals(listOf("欢迎加入", "积分到账提醒", "连单返利活动"), adapter<SystemMsgBean>(rv).data.map { it.title })
         row(rv, 1).performClick()                                  // msg_type 5
-        assertEquals(IntegralDetailActivity::class.java.name, started(main).component!!.className)
+        assertEquals(IntegralDetailActivity::class.java.name, Screens.next(main).component!!.className)
     }
 
     @Test
@@ -148,7 +110,7 @@ class MineJobsTest {
         TestUsers.logIn()
         val settings = LaunchApp.start(Intent(app, com.jalleto.houji.me.activity.SetActivity::class.java))
         settings.findViewById<View>(R.id.ll_my_receive_address).performClick()
-        val list = open(started(settings))
+        val list = open(Screens.next(settings))
         assertTrue(list.get() is AddressListActivity)
         return list
     }
@@ -186,7 +148,7 @@ class MineJobsTest {
         assertEquals(0, rows(list.get()).data.size)
         for ((name, makeDefault) in listOf("张三" to false, "李四" to true)) {
             list.get().findViewById<View>(R.id.create_address_tv).performClick()
-            val form = open(started(null)).get()
+            val form = open(Screens.next()).get()
             fill(form, name, "13912345678", "科技园1号")
             pickRegion(form)
             assertEquals("广东省深圳市南山区南头街道", form.findViewById<EditText>(R.id.area_et).text.toString())
@@ -203,7 +165,7 @@ class MineJobsTest {
 
         // edit the second row: the form opens with it, and delete removes it
         row(list.get().findViewById(R.id.address_list_rv), 1).performClick()
-        val edit = open(started(null)).get() as ModifyAddressActivity
+        val edit = open(Screens.next()).get() as ModifyAddressActivity
         assertEquals("李四", edit.address!!.receive_name)
         assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.delete_address_tv).visibility)
         edit.findViewById<View>(R.id.delete_address_tv).performClick()
@@ -216,7 +178,7 @@ class MineJobsTest {
     fun j42_eachFormCheckRefusesWithItsOwnMessage() {
         val list = addressList()
         list.get().findViewById<View>(R.id.create_address_tv).performClick()
-        val form = open(started(null)).get()
+        val form = open(Screens.next()).get()
         val save = form.findViewById<View>(R.id.save_address_tv)
         fun refused(name: String, phone: String, detail: String, message: String) {
             fill(form, name, phone, detail)
@@ -245,7 +207,7 @@ class MineJobsTest {
         TestUsers.logIn()
         val swipe = LaunchApp.start(Intent(app, SwipeActivity::class.java))
         swipe.findViewById<View>(R.id.coupon_layout).performClick()
-        val coupons = open(started(swipe)).get()
+        val coupons = open(Screens.next(swipe)).get()
         assertTrue(coupons is CouponActivity)
         val rv = coupons.findViewById<RecyclerView>(R.id.coupon_recycle_view)
         Loopers.idleUntil({ adapter<CouponInfo>(rv).data.size == 3 }, 8000)
@@ -254,7 +216,7 @@ class MineJobsTest {
         val option = row(rv, 0).findViewById<TextView>(R.id.option)
         val claim = option.text.toString()
         option.performClick()
-        toastSays("领取成功")
+        Screens.toastSays("领取成功")
         assertTrue(adapter<CouponInfo>(rv).data[0].isReceive())
         assertTrue(row(rv, 0).findViewById<TextView>(R.id.option).text.toString() != claim)
         ShadowToast.reset()
@@ -265,7 +227,7 @@ class MineJobsTest {
             ShadowToast.reset()
             code.setText(text)
             trade.performClick()
-            toastSays(answer)
+            Screens.toastSays(answer)
         }
     }
 
@@ -273,18 +235,14 @@ class MineJobsTest {
 
     private fun meTab(): MainActivity {
         TestUsers.logIn()
-        val main = main()
-        Loopers.settle(300)
-        tab(main, 4).performClick()
-        Loopers.settle(300)
-        return main
+        return Screens.mainOn(4)
     }
 
     @Test
     fun j60_myCollectionListsTheFavoritesAndDeletesOne() {
         val main = meTab()
         main.findViewById<View>(R.id.tv_my_collect).performClick()
-        val page = open(started(main)).get()
+        val page = open(Screens.next(main)).get()
         assertTrue(page is MyCollectionActivity)
         val rv = page.findViewById<RecyclerView>(R.id.base_recycle_view)
         Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 3 }, 8000)
@@ -297,7 +255,7 @@ class MineJobsTest {
     fun j61_browseHistoryPagesThroughTheHistory() {
         val main = meTab()
         main.findViewById<View>(R.id.tv_browsing_history).performClick()
-        val page = open(started(main)).get()
+        val page = open(Screens.next(main)).get()
         val rv = page.findViewById<RecyclerView>(R.id.rv_browse_list)
         Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 10 }, 8000)
         row(rv, 9)
@@ -311,7 +269,7 @@ class MineJobsTest {
         Loopers.settle(200)
         val root = ShadowDialog.getLatestDialog()?.window?.decorView ?: main.window.decorView
         root.findViewById<View>(R.id.tv_call_phone).performClick()
-        val dial = started(main)
+        val dial = Screens.next(main)
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:4008001234", dial.data.toString())
 
@@ -319,6 +277,6 @@ class MineJobsTest {
         Loopers.settle(200)
         (ShadowDialog.getLatestDialog()?.window?.decorView ?: main.window.decorView)
             .findViewById<View>(R.id.tv_link_online_customer_service).performClick()
-        assertEquals(ChatActivity::class.java.name, started(main).component!!.className)
+        assertEquals(ChatActivity::class.java.name, Screens.next(main).component!!.className)
     }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.jalleto.houji.activity.MainActivity
 import com.jalleto.houji.me.R
 import com.jalleto.houji.me.activity.ApplyRefundActivity
 import com.jalleto.houji.me.activity.LogisticsDetailActivity
@@ -25,7 +24,6 @@ import com.jalleto.houji.me.util.order.enums.OrderSource
 import com.jalleto.houji.me.util.order.OrderActionManager
 import com.lornevo.mall.common.model.bean.GoodsInfoBean
 import com.lornevo.mall.common.model.enums.OrderStatus
-import com.lornevo.mall.common.util.CacheUtil
 import com.lornevo.mall.stub.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Orders, refunds and logistics (jobs.md J24–J31), from the Me tab against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,19 +44,6 @@ class OrdersJobsTest {
 
     @Before
     fun backend() = BackendServer.get().reset()
-
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
-        val next = Screens.next(from)
-        assertEquals(cls.name, next.component!!.className)
-        @Suppress("UNCHECKED_CAST")
-        return LaunchApp.start(next) as T
-    }
-
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun find(v: View?, text: String): View? = when (v) {
         is TextView -> if (v.isShown && v.text.toString() == text) v else null
@@ -79,18 +63,6 @@ class OrdersJobsTest {
         v!!.performClick()
     }
 
-    /** Waits for a toast with this text (ToastUtils shows it in its own view). */
-    private fun toast(text: String) = Loopers.idleUntil({
-        val t = ShadowToast.getLatestToast()
-        t != null && (ShadowToast.getTextOfLatestToast() == text || text in t.view?.let { v -> all(v) }.orEmpty())
-    }, 8000)
-
-    private fun all(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun holder(rv: RecyclerView, position: Int): View {
         var v: View? = null
         Loopers.idleUntil({
@@ -104,17 +76,9 @@ class OrdersJobsTest {
     /** The Me tab of a logged-in user, and the order list its entry opens. */
     private fun ordersFromMe(entry: Int): OrderListActivity {
         TestUsers.logIn()
-        CacheUtil.setPrivacyProtocolStatus(true)
-        CacheUtil.setFirst(false)
-        val context = RuntimeEnvironment.getApplication()
-        val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        val main = LaunchApp.start(Screens.next(welcome)) as MainActivity
-        Loopers.settle(300)
-        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(com.jalleto.houji.R.id.bottom_navigation_bar)
-            .getTabContainer().getChildAt(4).performClick()
-        Loopers.settle(300)
+        val main = Screens.mainOn(4)
         main.findViewById<View>(entry).performClick()
-        return open(main, OrderListActivity::class.java)
+        return Screens.open(main, OrderListActivity::class.java)
     }
 
     private fun fragment(screen: FragmentActivity, status: OrderStatus) =
@@ -137,7 +101,7 @@ class OrdersJobsTest {
         val rv = list(list, status)
         Loopers.idleUntil({ rows(rv).size > position }, 8000)
         tapRow(rv, position)
-        val detail = open(list, OrderDetailActivity::class.java)
+        val detail = Screens.open(list, OrderDetailActivity::class.java)
         Loopers.idleUntil({ detail.mViewModel.mOrderDetailBean.value != null }, 8000)
         Loopers.settle(200)
         return detail
@@ -174,10 +138,10 @@ class OrdersJobsTest {
     fun j25_searchRefusesAnEmptyKeywordAndFindsByGoodsName() {
         val list = ordersFromMe(R.id.all_order_tv)
         list.findViewById<View>(R.id.tv_order_search).performClick()
-        val search = open(list, OrderSearchActivity::class.java)
+        val search = Screens.open(list, OrderSearchActivity::class.java)
         val field = search.findViewById<EditText>(R.id.et_order_search)
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
-        toast("搜索内容不能为空")
+        Screens.toastSays("搜索内容不能为空")
         field.setText("键盘")
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
         val rv = search.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().first()
@@ -189,11 +153,11 @@ class OrdersJobsTest {
     @Test
     fun j26_detailShowsTheOrderAndRefusesARefundPastTheTimeLimit() {
         val detail = detailOf(ordersFromMe(R.id.all_order_tv), OrderStatus.ALL, 7)
-        val shown = texts(detail.window.decorView)
+        val shown = Screens.shownTexts(detail.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("保温杯500ml", "已完成")))
         assertTrue(shown.toString(), shown.any { "世纪大道100号" in it })
         detail.findViewById<View>(R.id.tv_apply_refund).performClick()
-        toast("已超过退款时限")
+        Screens.toastSays("已超过退款时限")
         assertEquals(null, shadowOf(detail).nextStartedActivity)
     }
 
@@ -204,14 +168,14 @@ class OrdersJobsTest {
         waitRows(rv, 2)
         rowButton(rv, 0, "取消订单")
         tap(list, "确定")
-        toast("取消成功")
+        Screens.toastSays("取消成功")
         waitRows(rv, 1)
 
         list.findViewById<ViewPager>(R.id.order_list_viewpager).currentItem = 0
         val all = list(list, OrderStatus.ALL)
         Loopers.idleUntil({ rows(all).count { it.order_status == 50 } == 3 }, 8000)
         rowButton(all, rows(all).indexOfFirst { it.order_status == 50 }, "删除订单")
-        toast("删除成功")
+        Screens.toastSays("删除成功")
         Loopers.idleUntil({ rows(all).count { it.order_status == 50 } == 2 }, 8000)
     }
 
@@ -237,9 +201,9 @@ class OrdersJobsTest {
         val detail = detailOf(ordersFromMe(R.id.ll_wait_receive), OrderStatus.WAIT_RECEIVE, 0)
         tap(detail, "确认收货")
         tap(detail, "确定")
-        toast("确认收货成功")
+        Screens.toastSays("确认收货成功")
         Loopers.idleUntil({ detail.mViewModel.mOrderDetailBean.value?.order_status == 40 }, 8000)
-        Loopers.idleUntil({ "查看物流" in texts(detail.findViewById(R.id.ll_action)) }, 8000)
+        Loopers.idleUntil({ "查看物流" in Screens.shownTexts(detail.findViewById(R.id.ll_action)) }, 8000)
     }
 
     @Test
@@ -248,7 +212,7 @@ class OrdersJobsTest {
         val rv = list(list, OrderStatus.AFTER_SALE)
         waitRows(rv, 2)
         rowButton(rv, 0, "撤销申请")
-        toast("撤销成功")
+        Screens.toastSays("撤销成功")
         Loopers.idleUntil({ rows(rv).firstOrNull()?.after_sale_status == 60 }, 8000)
     }
 
@@ -256,19 +220,19 @@ class OrdersJobsTest {
     fun j28_applyRefundChecksTheFormAndOpensTheRefund() {
         val detail = detailOf(ordersFromMe(R.id.ll_wait_receive), OrderStatus.WAIT_RECEIVE, 0)
         detail.findViewById<View>(R.id.tv_apply_refund).performClick()
-        val apply = open(detail, ApplyRefundActivity::class.java)
+        val apply = Screens.open(detail, ApplyRefundActivity::class.java)
         apply.findViewById<View>(R.id.submit_apply_tv).performClick()
-        toast("请选择申请服务")
+        Screens.toastSays("请选择申请服务")
         apply.findViewById<View>(R.id.apply_service_reason_layout).performClick()
-        toast("请选择申请服务")
+        Screens.toastSays("请选择申请服务")
         apply.findViewById<View>(R.id.apply_service_layout).performClick()
         tap(apply, "退货退款")
         apply.findViewById<View>(R.id.submit_apply_tv).performClick()
-        toast("请选择退款原因")
+        Screens.toastSays("请选择退款原因")
         apply.findViewById<View>(R.id.apply_service_reason_layout).performClick()
         tap(apply, "质量问题")
         apply.findViewById<View>(R.id.submit_apply_tv).performClick()
-        toast("提交成功")
+        Screens.toastSays("提交成功")
         val next = Screens.next(apply)
         assertEquals(RefundDetailActivity::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra("refund_id")!!.startsWith("AS2024060100005"))
@@ -281,7 +245,7 @@ class OrdersJobsTest {
         val rv = list(list, OrderStatus.AFTER_SALE)
         waitRows(rv, 2)
         tapRow(rv, 0)
-        val refund = open(list, RefundDetailActivity::class.java)
+        val refund = Screens.open(list, RefundDetailActivity::class.java)
         Loopers.idleUntil({ refund.mViewModel.mRefundDetail.value?.after_sale?.after_sale_status == 20 }, 8000)
         refund.findViewById<View>(R.id.ll_express_company).performClick()
         tap(refund, "圆通速递")
@@ -292,13 +256,13 @@ class OrdersJobsTest {
         }
         edits(refund.window.decorView).single().setText("YT123456")
         refund.findViewById<View>(R.id.tv_submit_express_info).performClick()
-        toast("提交成功")
+        Screens.toastSays("提交成功")
         Loopers.idleUntil({ refund.mViewModel.mRefundDetail.value?.after_sale?.after_sale_status == 30 }, 8000)
         Loopers.idleUntil({ refund.findViewById<View>(R.id.cl_logistics_info).isShown }, 8000)
         refund.findViewById<View>(R.id.cl_logistics_info).performClick()
-        val logistics = open(refund, LogisticsDetailActivity::class.java)
+        val logistics = Screens.open(refund, LogisticsDetailActivity::class.java)
         Loopers.settle(300)
-        assertTrue(texts(logistics.window.decorView).toString(), "买家已寄出" in texts(logistics.window.decorView))
+        assertTrue(Screens.shownTexts(logistics.window.decorView).toString(), "买家已寄出" in Screens.shownTexts(logistics.window.decorView))
     }
 
     @Test
@@ -309,16 +273,16 @@ class OrdersJobsTest {
         val screen = LaunchApp.start(intent)
         Loopers.settle(500)
         screen.findViewById<View>(R.id.submit_apply_tv).performClick()
-        toast("请选择物流公司")
+        Screens.toastSays("请选择物流公司")
         screen.findViewById<View>(R.id.logistics_company_layout).performClick()
         tap(screen, "顺丰速运")
         screen.findViewById<View>(R.id.submit_apply_tv).performClick()
-        toast("请填写物流单号")
+        Screens.toastSays("请填写物流单号")
         screen.findViewById<ViewGroup>(R.id.logistics_num_layout).getChildAt(0).let { it as EditText }.setText("SF1234567")
         screen.findViewById<View>(R.id.submit_apply_tv).performClick()
         Loopers.idleUntil({ screen.isFinishing }, 8000)
         RefundDetailActivity.start(screen, "AS2024060100012")
-        val refund = open(screen, RefundDetailActivity::class.java)
+        val refund = Screens.open(screen, RefundDetailActivity::class.java)
         Loopers.idleUntil({ refund.mViewModel.mRefundDetail.value?.after_sale?.after_sale_status == 30 }, 8000)
         Loopers.idleUntil({ refund.findViewById<View>(R.id.cl_logistics_info).isShown }, 8000)
     }
@@ -328,9 +292,9 @@ class OrdersJobsTest {
         val detail = detailOf(ordersFromMe(R.id.ll_wait_receive), OrderStatus.WAIT_RECEIVE, 0)
         Loopers.idleUntil({ detail.mViewModel.mExpressInfoBean.value != null }, 8000)
         detail.findViewById<View>(R.id.cl_logistics_info).performClick()
-        val logistics = open(detail, LogisticsDetailActivity::class.java)
+        val logistics = Screens.open(detail, LogisticsDetailActivity::class.java)
         Loopers.settle(300)
-        val shown = texts(logistics.window.decorView)
+        val shown = Screens.shownTexts(logistics.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("已签收", "运输中")))
     }
 

@@ -1,18 +1,13 @@
 package com.jalleto.houji
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
-import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
-import com.jalleto.houji.activity.MainActivity
 import com.jalleto.houji.home.activity.IntegralExchangeZoneActivity
 import com.jalleto.houji.home.activity.IntegralExchangeZoneActivityV2
 import com.jalleto.houji.home.activity.IntegralGoodsListActivity
@@ -25,7 +20,6 @@ import com.jalleto.houji.me.model.bean.IntegralInfoBean
 import com.jalleto.houji.me.model.bean.SystemMsgBean
 import com.lornevo.mall.common.model.bean.CouponInfo
 import com.lornevo.mall.common.model.bean.GoodsInfoBean
-import com.lornevo.mall.common.util.CacheUtil
 import com.lornevo.mall.stub.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -33,9 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Points: exchange zones, activity goods, points history, points mall and sign-in (jobs.md J47–J51). */
 @RunWith(RobolectricTestRunner::class)
@@ -49,32 +41,6 @@ class PointsJobsTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The main screen of a logged-in user, on this bottom tab. */
-    private fun mainOn(tab: Int): MainActivity {
-        TestUsers.logIn()
-        CacheUtil.setPrivacyProtocolStatus(true)
-        CacheUtil.setFirst(false)
-        val welcome = LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val main = LaunchApp.start(Screens.next(welcome)) as MainActivity
-        Loopers.settle(300)
-        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(R.id.bottom_navigation_bar)
-            .getTabContainer().getChildAt(tab).performClick()
-        Loopers.settle(300)
-        return main
-    }
-
-    /** The next screen started from [from] (or, by ARouter without a context, from the application), opened. */
-    private fun <T : Activity> open(from: Activity?, cls: Class<T>): T {
-        var next: Intent? = null
-        Loopers.idleUntil({
-            next = from?.let { shadowOf(it).nextStartedActivity } ?: shadowOf(app).nextStartedActivity
-            next != null
-        }, 8000)
-        assertEquals(cls.name, next!!.component!!.className)
-        @Suppress("UNCHECKED_CAST")
-        return LaunchApp.start(next!!) as T
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> rows(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<T, *>).data
@@ -99,17 +65,6 @@ class PointsJobsTest {
         tab.customView?.findViewById<TextView>(com.jalleto.houji.home.R.id.tv_tab_name)?.text?.toString() ?: tab.text.toString()
     }
 
-    private fun toastSays(text: String) = Loopers.idleUntil({
-        val t: Toast? = ShadowToast.getLatestToast()
-        t != null && (ShadowToast.getTextOfLatestToast() == text || text in texts(t.view))
-    }, 8000)
-
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun goodsList(screen: FragmentActivity, index: Int): RecyclerView {
         var f: IntegralGoodsListFragment? = null
         Loopers.idleUntil({
@@ -123,9 +78,10 @@ class PointsJobsTest {
     // --- J47 ---
 
     private fun zoneFromMe(): IntegralExchangeZoneActivityV2 {
-        val main = mainOn(4)
+        TestUsers.logIn()
+        val main = Screens.mainOn(4)
         main.findViewById<View>(com.jalleto.houji.me.R.id.cl_integral_exchange_zone_more).performClick()
-        val zone = open(main, IntegralExchangeZoneActivityV2::class.java)
+        val zone = Screens.open(main, IntegralExchangeZoneActivityV2::class.java)
         Loopers.idleUntil({ zone.findViewById<TabLayout>(com.jalleto.houji.home.R.id.tab_layout_classify).tabCount > 0 }, 8000)
         return zone
     }
@@ -159,7 +115,7 @@ class PointsJobsTest {
     @Test
     fun j48_firstZoneScreenShowsATabPageWithItsBannersAndActivities() {
         ARouter.getInstance().build("/home/integralExchangeZone").navigation()
-        val zone = open(null, IntegralExchangeZoneActivity::class.java)
+        val zone = Screens.open(null, IntegralExchangeZoneActivity::class.java)
         val tabs = zone.findViewById<TabLayout>(com.jalleto.houji.home.R.id.tab_layout)
         Loopers.idleUntil({ tabs.tabCount == 2 }, 8000)
         assertEquals(listOf("积分兑换", "自营专区"), tabNames(tabs))
@@ -187,7 +143,7 @@ class PointsJobsTest {
         val zone = zoneFromMe()
         val blocks = zone.findViewById<RecyclerView>(com.jalleto.houji.home.R.id.activitys_rv)
         holder(blocks, 0).findViewById<View>(com.jalleto.houji.home.R.id.iv_goods_desc).performClick()
-        val list = open(null, IntegralGoodsListActivity::class.java)
+        val list = Screens.open(null, IntegralGoodsListActivity::class.java)
         val rv = list.findViewById<RecyclerView>(com.jalleto.houji.home.R.id.goods_rv)
         val goods = waitRows<GoodsInfoBean>(rv, 14)                       // page_size 15: the whole level-1 category 100
         assertEquals("1001", goods[0].goods_id)
@@ -197,11 +153,12 @@ class PointsJobsTest {
     // --- J50 ---
 
     private fun detailFromMessages(): IntegralDetailActivity {
-        val main = mainOn(3)
+        TestUsers.logIn()
+        val main = Screens.mainOn(3)
         val rv = main.findViewById<RecyclerView>(R.id.msg_rv)
         val i = waitRows<SystemMsgBean>(rv, 3).indexOfFirst { it.msg_type == 5 }
         holder(rv, i).performClick()
-        return open(null, IntegralDetailActivity::class.java)
+        return Screens.open(null, IntegralDetailActivity::class.java)
     }
 
     private fun detailList(screen: IntegralDetailActivity, tab: Int): Pair<IntegralDetailFragment, RecyclerView> {
@@ -220,7 +177,7 @@ class PointsJobsTest {
         val detail = detailFromMessages()
         val rows = waitRows<IntegralInfoBean>(detailList(detail, 0).second, 12)   // page 1 (10) and page 2 (2), loaded as the list ends
         assertEquals("+40.00" to "+30.00", rows.first().points to rows.last().points)
-        Loopers.idleUntil({ "100.00" in texts(detail.window.decorView) }, 8000)   // the balance, from points/info
+        Loopers.idleUntil({ "100.00" in Screens.texts(detail.window.decorView) }, 8000)   // the balance, from points/info
     }
 
     @Test
@@ -239,7 +196,7 @@ class PointsJobsTest {
     private fun mall(): IntegralMallActivity {
         TestUsers.logIn()
         ARouter.getInstance().build("/me/integralMall").navigation()
-        return open(null, IntegralMallActivity::class.java)
+        return Screens.open(null, IntegralMallActivity::class.java)
     }
 
     @Test
@@ -262,10 +219,10 @@ class PointsJobsTest {
         signIn.performClick()
         Loopers.idleUntil({ signIn.text.toString() == "已签到" }, 8000)
         signIn.performClick()
-        toastSays("今日已签到，明天再来吧")
+        Screens.toastSays("今日已签到，明天再来吧")
         mall.findViewById<View>(com.jalleto.houji.me.R.id.show_integral_list).performClick()
-        val detail = open(null, IntegralDetailActivity::class.java)
-        Loopers.idleUntil({ "110.00" in texts(detail.window.decorView) }, 8000)   // the balance, from points/info
+        val detail = Screens.open(null, IntegralDetailActivity::class.java)
+        Loopers.idleUntil({ "110.00" in Screens.texts(detail.window.decorView) }, 8000)   // the balance, from points/info
         val records = waitRows<IntegralInfoBean>(detailList(detail, 0).second, 13)
         assertEquals(listOf("每日签到" to "+10.00", "购物返积分" to "+40.00"), records.take(2).map { it.type_name to it.points })
     }

@@ -1,13 +1,11 @@
 package com.jalleto.houji
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jalleto.houji.activity.MainActivity
 import com.jalleto.houji.home.R
 import com.jalleto.houji.home.activity.OrderInfoActivity
 import com.jalleto.houji.home.activity.WechatWithdrawActivity
@@ -16,7 +14,6 @@ import com.jalleto.houji.home.fragment.DeductionFragment
 import com.jalleto.houji.home.fragment.ReturnPointsFragment
 import com.jalleto.houji.home.fragment.WithdrawFragment
 import com.jalleto.houji.home.model.enumes.MyReturnPointsTab
-import com.lornevo.mall.common.util.CacheUtil
 import com.lornevo.mall.stub.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,9 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Continue-buy rebates, WeChat withdrawals and deductions (jobs.md J44–J46), from the order tab against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,42 +32,12 @@ class RebateJobsTest {
     @Before
     fun backend() = BackendServer.get().reset()
 
-    private fun <T : Activity> open(from: Activity, cls: Class<T>): T {
-        val next = Screens.next(from)
-        assertEquals(cls.name, next.component!!.className)
-        @Suppress("UNCHECKED_CAST")
-        return LaunchApp.start(next) as T
-    }
-
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { all(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Waits for a toast with this text (ToastUtils shows it in its own view). */
-    private fun toast(text: String) = Loopers.idleUntil({
-        val t = ShadowToast.getLatestToast()
-        t != null && (ShadowToast.getTextOfLatestToast() == text || text in t.view?.let { v -> all(v) }.orEmpty())
-    }, 8000)
-
     /** The order tab (连单) of a logged-in user, with the summary loaded. */
     private fun orderTab(phone: String = "13800001111"): ContinueBuyFragment {
         TestUsers.logIn(phone)
-        CacheUtil.setPrivacyProtocolStatus(true)
-        CacheUtil.setFirst(false)
-        val context = RuntimeEnvironment.getApplication()
-        val welcome = LaunchApp.start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        val main = LaunchApp.start(Screens.next(welcome)) as MainActivity
+        val main = Screens.main()
         Loopers.settle(300)
-        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(com.jalleto.houji.R.id.bottom_navigation_bar)
-            .getTabContainer().getChildAt(2).performClick()
+        Screens.tab(main, 2).performClick()
         var tab: ContinueBuyFragment? = null
         Loopers.idleUntil({
             tab = main.supportFragmentManager.fragments.filterIsInstance<ContinueBuyFragment>().firstOrNull()
@@ -111,9 +76,9 @@ class RebateJobsTest {
         assertTrue(tab.requireView().findViewById<TextView>(R.id.tv_can_withdraw).text.contains("12.00"))
         val rv = pageList(tab, MyReturnPointsTab.RETURN_POINTS, ReturnPointsFragment::class.java, 1)
         val first = row(rv, 0)
-        assertTrue(texts(first).toString(), "待到账" in texts(first) && "5.00" in texts(first))
+        assertTrue(Screens.shownTexts(first).toString(), "待到账" in Screens.shownTexts(first) && "5.00" in Screens.shownTexts(first))
         first.findViewById<View>(R.id.tv_look_order).performClick()
-        val info = open(tab.requireActivity(), OrderInfoActivity::class.java)
+        val info = Screens.open(tab.requireActivity(), OrderInfoActivity::class.java)
         Loopers.idleUntil({ info.mViewModel.orderInfoBean.value != null }, 8000)
         assertEquals("纯棉短袖T恤", info.mViewModel.orderInfoBean.value!!.goods_name)
     }
@@ -122,41 +87,41 @@ class RebateJobsTest {
     fun j45_withdrawTheBalanceToWeChatAndSeeItInTheRecords() {
         val tab = orderTab()
         tab.requireView().findViewById<View>(R.id.ll_wechat_withdraw).performClick()
-        val withdraw = open(tab.requireActivity(), WechatWithdrawActivity::class.java)
+        val withdraw = Screens.open(tab.requireActivity(), WechatWithdrawActivity::class.java)
         Loopers.idleUntil({ withdraw.findViewById<TextView>(R.id.tv_actual_amount).text.contains("11.88") }, 8000)     // 12.00 less the 1% fee
         withdraw.findViewById<View>(R.id.tv_imme_withdraw).performClick()
-        toast("提现申请已提交")
+        Screens.toastSays("提现申请已提交")
         assertTrue(withdraw.isFinishing)
         val rv = pageList(tab, MyReturnPointsTab.WITHDRAW, WithdrawFragment::class.java, 1)
-        assertTrue(texts(row(rv, 0)).toString(), "审核中" in texts(row(rv, 0)))
+        assertTrue(Screens.shownTexts(row(rv, 0)).toString(), "审核中" in Screens.shownTexts(row(rv, 0)))
     }
 
     @Test
     fun j45_rules_withdrawRefusesAnEmptyBalanceAndWaitsForWeChatAuthorization() {
         val tab = orderTab()
         tab.requireView().findViewById<View>(R.id.ll_wechat_withdraw).performClick()
-        var withdraw = open(tab.requireActivity(), WechatWithdrawActivity::class.java)
+        var withdraw = Screens.open(tab.requireActivity(), WechatWithdrawActivity::class.java)
         Loopers.idleUntil({ withdraw.mViewModel.mWithdrawBean.value != null }, 8000)
         withdraw.findViewById<View>(R.id.tv_imme_withdraw).performClick()
         Loopers.idleUntil({ withdraw.isFinishing }, 8000)
         // the tab still holds the old summary: the withdraw screen refuses the empty balance
         tab.requireView().findViewById<View>(R.id.ll_wechat_withdraw).performClick()
-        withdraw = open(tab.requireActivity(), WechatWithdrawActivity::class.java)
+        withdraw = Screens.open(tab.requireActivity(), WechatWithdrawActivity::class.java)
         Loopers.idleUntil({ withdraw.mViewModel.mWithdrawBean.value != null }, 8000)
         withdraw.findViewById<View>(R.id.tv_imme_withdraw).performClick()
-        toast("当前金额不能提现")
+        Screens.toastSays("当前金额不能提现")
         // once refreshed, the tab itself refuses
         tab.onRefresh(tab.requireView().findViewById(R.id.refresh_layout))
         Loopers.idleUntil({ tab.mViewModel.mReturnPointsBean.value?.can_withdraw == false }, 8000)
         tab.requireView().findViewById<View>(R.id.ll_wechat_withdraw).performClick()
-        toast("暂不能提现")
+        Screens.toastSays("暂不能提现")
     }
 
     @Test
     fun j45_rules_aUserWithoutWeChatAuthorizationIsAskedForItAndTheStandInDeclines() {
         val tab = orderTab("13800002222")
         tab.requireView().findViewById<View>(R.id.ll_wechat_withdraw).performClick()
-        val withdraw = open(tab.requireActivity(), WechatWithdrawActivity::class.java)
+        val withdraw = Screens.open(tab.requireActivity(), WechatWithdrawActivity::class.java)
         Loopers.idleUntil({ withdraw.mViewModel.mWithdrawBean.value?.auth_required == true }, 8000)
         withdraw.findViewById<View>(R.id.tv_imme_withdraw).performClick()
         Loopers.settle(500)
@@ -169,9 +134,9 @@ class RebateJobsTest {
     fun j46_deductionRecordsListTheOrdersAndALookOpensTheOrder() {
         val tab = orderTab()
         val rv = pageList(tab, MyReturnPointsTab.DEDUCTION, DeductionFragment::class.java, 1)
-        assertTrue(texts(row(rv, 0)).toString(), "10.00" in texts(row(rv, 0)))
+        assertTrue(Screens.shownTexts(row(rv, 0)).toString(), "10.00" in Screens.shownTexts(row(rv, 0)))
         row(rv, 0).findViewById<View>(R.id.tv_look_order).performClick()
-        val info = open(tab.requireActivity(), OrderInfoActivity::class.java)
+        val info = Screens.open(tab.requireActivity(), OrderInfoActivity::class.java)
         Loopers.idleUntil({ info.mViewModel.orderInfoBean.value?.order_no == "2024060100011" }, 8000)
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.jalleto.houji.activity.MainActivity
 import com.jalleto.houji.me.R
 import com.jalleto.houji.me.activity.ConsumeDetailActivity
 import com.jalleto.houji.me.activity.IntegralReturnActivity
@@ -20,7 +19,6 @@ import com.jalleto.houji.me.model.bean.ConsumptionRecordBean
 import com.jalleto.houji.me.model.bean.HistoryReturnPlanBean
 import com.lornevo.mall.common.model.bean.ConsumeDetailBean
 import com.lornevo.mall.common.model.bean.OrderInfoBean
-import com.lornevo.mall.common.util.CacheUtil
 import com.lornevo.mall.stub.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,16 +43,6 @@ class ReturnPlanJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The next screen started from this activity, or (ARouter without a context) from the application. */
-    private fun started(from: Activity): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({
-            next = shadowOf(from).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            next != null
-        }, 8000)
-        return next!!
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun <T> rows(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<T, *>).data
 
@@ -67,19 +55,15 @@ class ReturnPlanJobsTest {
     /** A logged-in user's Me tab: clicks [id] there and opens the screen it starts. */
     private fun fromMeTab(id: Int): Activity {
         TestUsers.logIn()
-        CacheUtil.setPrivacyProtocolStatus(true)
-        CacheUtil.setFirst(false)
-        val welcome = LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val main = LaunchApp.start(started(welcome)) as MainActivity
-        val bar = main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(com.jalleto.houji.R.id.bottom_navigation_bar)
+        val main = Screens.main()
         Loopers.idleUntil({
-            bar.getTabContainer().getChildAt(4).performClick()
+            Screens.tab(main, 4).performClick()
             main.supportFragmentManager.fragments.any { it is com.jalleto.houji.me.fragment.MeFragment && it.view != null }
         }, 8000)
         Loopers.settle(500)
         main.supportFragmentManager.fragments.first { it is com.jalleto.houji.me.fragment.MeFragment }
             .requireView().findViewById<View>(id).performClick()
-        return LaunchApp.start(started(main))
+        return LaunchApp.start(Screens.next(main))
     }
 
     /** The plan screen once its info and first page of records came in. */
@@ -135,7 +119,7 @@ class ReturnPlanJobsTest {
     private fun history(tab: Int): Pair<IntegralReturnPlanListActivity, RecyclerView> {
         val plan = plan()
         plan.findViewById<View>(R.id.incomplete_show_history).performClick()
-        val list = LaunchApp.start(started(plan)) as IntegralReturnPlanListActivity
+        val list = LaunchApp.start(Screens.next(plan)) as IntegralReturnPlanListActivity
         list.findViewById<ViewPager>(R.id.viewpager).currentItem = tab
         Loopers.settle(300)
         val page = list.supportFragmentManager.fragments[tab].requireView()
@@ -159,7 +143,7 @@ class ReturnPlanJobsTest {
     fun j55_aPastPlansDetailListsThatBillsRecords() {
         val (list, plans) = history(0)
         row(plans, 0).findViewById<View>(R.id.show_detail_layout).performClick()
-        val detail = LaunchApp.start(started(list)) as IntegralReturnPlanDetailActivity
+        val detail = LaunchApp.start(Screens.next(list)) as IntegralReturnPlanDetailActivity
         val rv = detail.findViewById<RecyclerView>(R.id.rv_consume_list)
         Loopers.idleUntil({ rows<ConsumptionRecordBean>(rv).isNotEmpty() }, 8000)
         assertEquals(listOf("电动牙刷"), rows<ConsumptionRecordBean>(rv).map { it.goods_name })
@@ -169,7 +153,7 @@ class ReturnPlanJobsTest {
     fun j56_aBillsOrdersListTheOrdersOfThatBill() {
         val (list, bills) = history(1)
         row(bills, 1).findViewById<View>(R.id.show_orders).performClick()
-        val orders = LaunchApp.start(started(list)) as IntegralReturnPlanRelatedOrderActivity
+        val orders = LaunchApp.start(Screens.next(list)) as IntegralReturnPlanRelatedOrderActivity
         Loopers.settle(300)
         val rv = orders.supportFragmentManager.fragments.single().requireView()
             .findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)

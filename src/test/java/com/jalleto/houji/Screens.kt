@@ -2,13 +2,93 @@ package com.jalleto.houji
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.ashokvarma.bottomnavigation.BottomNavigationBar
+import com.jalleto.houji.activity.MainActivity
+import com.lornevo.mall.common.util.CacheUtil
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
+/** What the job tests share: the screens the app opens, the main screen and its tabs, texts and toasts. */
 object Screens {
-    /** The next screen the app starts from [from], once the looper has run the work that opens it. */
-    fun next(from: Activity): Intent {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * The next screen the app starts from [from], or (ARouter without a context, or no screen given) from the
+     * application, once the looper has run the work that opens it.
+     */
+    fun next(from: Activity? = null): Intent {
         var next: Intent? = null
-        Loopers.idleUntil({ shadowOf(from).nextStartedActivity?.also { next = it } != null }, 20000)
+        Loopers.idleUntil({
+            next = from?.let { shadowOf(it).nextStartedActivity } ?: shadowOf(app).nextStartedActivity
+            next != null
+        }, 20000)
         return next!!
     }
+
+    /** The next screen started from [from] (see [next]), which must be a [cls], opened. */
+    fun <T : Activity> open(from: Activity?, cls: Class<T>): T {
+        val next = next(from)
+        assertEquals(cls.name, next.component!!.className)
+        @Suppress("UNCHECKED_CAST")
+        return LaunchApp.start(next) as T
+    }
+
+    /** The main screen as a returning user reaches it: consent given, launcher, then MainActivity, set up. */
+    fun mainController(): ActivityController<MainActivity> {
+        CacheUtil.setPrivacyProtocolStatus(true)
+        CacheUtil.setFirst(false)
+        val welcome = LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val next = next(welcome)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup()
+    }
+
+    /** The main screen as a returning user reaches it (see [mainController]). */
+    fun main(): MainActivity = mainController().get()
+
+    /** The main screen, on this bottom tab. */
+    fun mainOn(tab: Int): MainActivity {
+        val main = main()
+        Loopers.settle(300)
+        tab(main, tab).performClick()
+        Loopers.settle(300)
+        return main
+    }
+
+    /** The bottom bar's tab at [index]. */
+    fun tab(main: MainActivity, index: Int): View =
+        main.findViewById<BottomNavigationBar>(R.id.bottom_navigation_bar).getTabContainer().getChildAt(index)
+
+    /** The text of every TextView in [v], shown or not. */
+    fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The text of every TextView in [v] that is shown. */
+    fun shownTexts(v: View?): List<String> = when (v) {
+        is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
+        is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The text of the latest toast (ToastUtils shows it from the main queue, in a view of its own). */
+    fun toast(): String? {
+        Loopers.settle(100)
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            ?: ShadowToast.getTextOfLatestToast()?.toString()
+            ?: toast.view?.let { texts(it).joinToString() }
+    }
+
+    /** Waits until the latest toast's text contains [text]. */
+    fun toastSays(text: String) = Loopers.idleUntil({ toast()?.contains(text) == true }, 8000)
 }

@@ -6,7 +6,6 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
@@ -49,22 +48,6 @@ class StartJobsTest {
         CacheUtil.setPrivacyProtocolStatus(true)
         CacheUtil.setFirst(firstOpen)
     }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> if (v.isShown) listOf(v.text.toString()) else emptyList()
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The main screen as a returning user reaches it: launcher, config loaded, then MainActivity. */
-    private fun main(): MainActivity {
-        agreed(firstOpen = false)
-        return LaunchApp.start(Screens.next(launch())) as MainActivity
-    }
-
-    private fun tab(main: MainActivity, index: Int) =
-        main.findViewById<com.ashokvarma.bottomnavigation.BottomNavigationBar>(R.id.bottom_navigation_bar)
-            .getTabContainer().getChildAt(index)
 
     private fun page(main: MainActivity) = main.findViewById<ViewPager2>(R.id.main_viewpager).currentItem
 
@@ -126,15 +109,15 @@ class StartJobsTest {
 
     @Test
     fun j4_freeTabsOpenAtOnceOthersWaitForLoginAndBackTwiceExits() {
-        val main = main()
+        val main = Screens.main()
         Loopers.settle(500)
-        tab(main, 1).performClick()                  // brand: shown without login (showBrand is on)
+        Screens.tab(main, 1).performClick()                  // brand: shown without login (showBrand is on)
         assertEquals(1, page(main))
-        tab(main, 4).performClick()                  // me: needs login, which opens instead
+        Screens.tab(main, 4).performClick()                  // me: needs login, which opens instead
         assertEquals(1, page(main))
         assertEquals(LoginActivity::class.java.name, Screens.next(main).component!!.className)
         TestUsers.logIn()
-        tab(main, 4).performClick()
+        Screens.tab(main, 4).performClick()
         assertEquals(4, page(main))
 
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
@@ -146,23 +129,23 @@ class StartJobsTest {
     @Test
     fun j5_unreadBadgeShowsTheCountAndClearsOnTheMessageTab() {
         TestUsers.logIn()
-        val main = main()
-        Loopers.idleUntil({ "3" in texts(tab(main, 3)) }, 20000)
-        tab(main, 3).performClick()
-        Loopers.idleUntil({ "3" !in texts(tab(main, 3)) }, 20000)
+        val main = Screens.main()
+        Loopers.idleUntil({ "3" in Screens.shownTexts(Screens.tab(main, 3)) }, 20000)
+        Screens.tab(main, 3).performClick()
+        Loopers.idleUntil({ "3" !in Screens.shownTexts(Screens.tab(main, 3)) }, 20000)
         assertEquals(3, page(main))
     }
 
     @Test
     fun j6_continueBuyStatusAnimatesTheOrderTabAndTipsOnce() {
         TestUsers.logIn()
-        val main = main()
-        Loopers.idleUntil({ "连单中" in texts(tab(main, 2)) && ShadowDialog.getShownDialogs().any { it.isShowing } }, 20000)
+        val main = Screens.main()
+        Loopers.idleUntil({ "连单中" in Screens.shownTexts(Screens.tab(main, 2)) && ShadowDialog.getShownDialogs().any { it.isShowing } }, 20000)
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.dismiss() }     // the tip
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(main)
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main)   // asks the status again
         Loopers.settle(1500)
         assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
-        assertFalse(main.getString(R.string.main_tab_order) in texts(tab(main, 2)))     // still animating
+        assertFalse(main.getString(R.string.main_tab_order) in Screens.shownTexts(Screens.tab(main, 2)))     // still animating
     }
 }

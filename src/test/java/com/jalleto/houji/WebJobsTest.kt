@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -51,19 +50,6 @@ class WebJobsTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun nextScreen(): Intent {
-        var next: Intent? = null
-        Loopers.idleUntil({ shadowOf(app).nextStartedActivity?.also { next = it } != null }, 8000)
-        return next!!
-    }
-
-    private fun main(): MainActivity {
-        CacheUtil.setPrivacyProtocolStatus(true)
-        CacheUtil.setFirst(false)
-        LaunchApp.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        return LaunchApp.start(nextScreen()) as MainActivity
-    }
 
     private fun web(page: Activity) = page.findViewById<WebView>(com.lornevo.mall.common.R.id.web_view_container_layout)
 
@@ -78,30 +64,22 @@ class WebJobsTest {
     private fun webContainer(url: String?) = LaunchApp.start(
         Intent(app, WebContainerActivity::class.java).putExtra("bundle", url).putExtra("title", "t"))
 
-    /** The text of the latest toast (ToastUtils shows it from the main queue, in its own view). */
-    private fun toast(): String? {
-        Loopers.settle(100)
-        val toast = ShadowToast.getLatestToast() ?: return null
-        return toast.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString()
-            ?: ShadowToast.getTextOfLatestToast()?.toString()
-    }
-
     @Test
     fun j62_aboutUsOpensThePageWithAppParamsAndTokenAndItsHandlersAct() {
         val user = TestUsers.logIn()
-        val main = main()
+        val main = Screens.main()
         main.findViewById<View>(R.id.bottom_navigation_bar).let {
             (it as com.ashokvarma.bottomnavigation.BottomNavigationBar).getTabContainer().getChildAt(4).performClick()
         }
         Loopers.settle(300)
         main.findViewById<View>(R.id.tv_about).performClick()
-        val page = LaunchApp.start(nextScreen())
+        val page = LaunchApp.start(Screens.next())
         assertTrue(page is WebContainerActivity)
         assertEquals("https://www.store.example/about.html?isApp=1&platform=android&accessToken=${user.accessToken}",
             shadowOf(web(page)).lastLoadedUrl)
 
         callHandler(page, "startGoodsDetail", "{\"goodsId\":\"g7\"}")
-        val detail = nextScreen()
+        val detail = Screens.next()
         assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("g7", detail.getStringExtra("goodsId"))
 
@@ -110,7 +88,7 @@ class WebJobsTest {
 
         callHandler(page, "authSuccess", null)
         assertEquals(true, CacheUtil.getUser().tb_auth_success)
-        assertEquals(app.getString(R.string.auth_success), toast())
+        assertEquals(app.getString(R.string.auth_success), Screens.toast())
         assertTrue(page.isFinishing)
     }
 
@@ -123,7 +101,7 @@ class WebJobsTest {
         assertEquals("https://www.store.example/a.html?x=1&isApp=1&platform=android&accessToken=",
             shadowOf(web(page)).lastLoadedUrl)
         callHandler(page, "startLogin", null)
-        assertEquals(LoginActivity::class.java.name, nextScreen().component!!.className)
+        assertEquals(LoginActivity::class.java.name, Screens.next().component!!.className)
     }
 
     private class Heard : PayUtils.PayListener {
@@ -144,7 +122,7 @@ class WebJobsTest {
 
     @Test
     fun j63_validParametersReachAlipayAndWeChatAndStayUnpaid() {
-        val main = main()
+        val main = Screens.main()
         val heard = Heard()
         PayUtils.getInstance(main).pay(PayType.ALIPAY, PayParamsBean().apply { alipay_params = "app_id=1&sign=x" }, heard)
         PayUtils.getInstance(main).pay(PayType.WX_PAY, PayParamsBean().apply { wx_app_params = wx() }, heard)
@@ -154,7 +132,7 @@ class WebJobsTest {
 
     @Test
     fun payRules_missingParametersAnswerParameterError() {
-        val main = main()
+        val main = Screens.main()
         val pay = PayUtils.getInstance(main)
         val heard = Heard()
         pay.toAliPay(null, heard)
@@ -172,11 +150,11 @@ class WebJobsTest {
 
     @Test
     fun j64_deepLinkHostsOpenTheMainScreenOrTheWebContainer() {
-        main()
+        Screens.main()
         SchemeUtils.parseScheme(Uri.parse("houji://home"))
-        assertEquals(MainActivity::class.java.name, nextScreen().component!!.className)
+        assertEquals(MainActivity::class.java.name, Screens.next().component!!.className)
         SchemeUtils.parseScheme(Uri.parse("houji://wap?url=https%3A%2F%2Fwww.store.example%2Fa.html&title=Sale"))
-        val web = nextScreen()
+        val web = Screens.next()
         assertEquals(WebContainerActivity::class.java.name, web.component!!.className)
         assertEquals("https://www.store.example/a.html", web.getStringExtra("bundle"))
         assertEquals("Sale", web.getStringExtra("title"))
@@ -184,7 +162,7 @@ class WebJobsTest {
 
     @Test
     fun schemeRules_otherSchemesAndHostsOpenNothing() {
-        main()
+        Screens.main()
         for (link in listOf("https://home", "other://home", "houji://shop?url=x", "houji:")) {
             SchemeUtils.parseScheme(Uri.parse(link))
         }
@@ -233,7 +211,7 @@ class WebJobsTest {
             val info: ActivityInfo = app.packageManager.getActivityInfo(android.content.ComponentName(app, entry), 0)
             assertTrue(entry.name, info.exported)
         }
-        val main = main()
+        val main = Screens.main()
         installWeChat()
         var code: String? = null
         WeiXinPay.getInstance(app).startWXAuth("wxapp", object : PayUtils.AuthListener {
