@@ -106,7 +106,9 @@ class ReturnPlanJobsTest {
         val plan = plan(R.id.ll_purchase_record)
         plan.findViewById<View>(R.id.incomplete_pay).performClick()
         var forResult: Intent? = null
-        Loopers.idleUntil({ shadowOf(plan).nextStartedActivityForResult?.intent?.also { forResult = it } != null }, 8000)
+        // The Me tab may have opened the plan for a result too: skip to the pay screen's entry.
+        Loopers.idleUntil({ shadowOf(plan).nextStartedActivityForResult?.intent
+            ?.takeIf { it.component?.className == IntegralReturnPayActivity::class.java.name }?.also { forResult = it } != null }, 8000)
         val pay = LaunchApp.start(forResult!!) as IntegralReturnPayActivity
         Loopers.idleUntil({ pay.findViewById<TextView>(R.id.tv_last_date).text.isNotEmpty() }, 8000)
         assertEquals("2024-06-30", pay.findViewById<TextView>(R.id.tv_last_date).text.toString())
