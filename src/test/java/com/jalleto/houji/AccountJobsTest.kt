@@ -351,11 +351,22 @@ class AccountJobsTest {
         picker.findViewById<View>(com.lornevo.mall.common.R.id.btnConfirm).performClick()
         Loopers.settle(200)
 
+        Photos.onDevice("me.png")
+        val avatar = find(set.findViewById(com.jalleto.houji.me.R.id.ll_my_avatar), android.widget.ImageView::class.java)!!
+        val before = avatar.drawable
+        set.findViewById<View>(com.jalleto.houji.me.R.id.ll_my_avatar).performClick()
+        Loopers.settle(300)
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(com.lornevo.mall.common.R.id.tv_select_from_album).performClick()
+        Photos.pick(set)
+        Loopers.idleUntil({ set.mViewModel.mUserInfo.value?.photo?.endsWith("/img/me.png") == true }, 8000)
+        Loopers.idleUntil({ avatar.drawable is android.graphics.drawable.TransitionDrawable && avatar.drawable !== before }, 8000)
+
         back(set)
         Loopers.idleUntil({ set.isFinishing }, 8000)
         val saved = serverUser()
         assertEquals("小明", saved.getString("nickname"))
         assertEquals(2, saved.getInt("sex"))
+        assertEquals(set.mViewModel.mUserInfo.value!!.photo, saved.getString("photo"))
         val birthday = saved.getString("birthday")
         assertTrue(birthday in texts(set.window.decorView))
         assertTrue(birthday < java.text.SimpleDateFormat("yyyy").format(java.util.Date()))

@@ -1,20 +1,36 @@
 package com.lornevo.mall.stub;
 
+import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
-/** Image URLs in the data (https://dev-common-api.mall.example/img/<name>.png): a solid-colour PNG drawn here. */
+/**
+ * Image URLs in the data (https://dev-common-api.mall.example/img/<name>.png): a solid-colour PNG drawn here.
+ * upload/img-upload (Com.uploadPic, multipart part "file") answers such a URL named after the uploaded file.
+ */
 public final class ImageApi implements Routes.Area {
   private static final int SIZE = 96;
 
   @Override
   public void register(Routes r) {
     r.get("/img/*", this::image);
+    r.post("upload/img-upload", this::upload);
+  }
+
+  private Object upload(Call c) {
+    c.user();
+    Matcher m = Pattern.compile("name=\"file\"; filename=\"([^\"]+)\"").matcher(c.body);
+    if (!m.find()) throw new ApiError(1901, "请选择图片");
+    JsonObject o = new JsonObject();
+    o.addProperty("url", "https://" + c.host + "/img/" + m.group(1));
+    return o;
   }
 
   private Object image(Call c) throws IOException {

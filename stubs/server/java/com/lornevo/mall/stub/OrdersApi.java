@@ -307,6 +307,7 @@ public final class OrdersApi implements Routes.Area {
     s.addProperty("apply_time", Json.str(a, "apply_time"));
     s.addProperty("points", Json.str(o, "return_points"));
     s.addProperty("refund_points", "0");
+    if (a.has("return_goods_imgs")) s.add("return_goods_imgs", a.get("return_goods_imgs"));
     JsonObject g = new JsonObject();
     for (String f : new String[] {"goods_name", "goods_cover", "goods_spec_info", "num", "points", "price", "freight", "total_amount"}) {
       g.add(f, o.get(f));
