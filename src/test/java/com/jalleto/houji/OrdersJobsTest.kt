@@ -24,6 +24,7 @@ import com.jalleto.houji.me.util.order.enums.OrderSource
 import com.jalleto.houji.me.util.order.OrderActionManager
 import com.lornevo.mall.common.model.bean.GoodsInfoBean
 import com.lornevo.mall.common.model.enums.OrderStatus
+import com.lornevo.mall.common.util.CacheUtil
 import com.lornevo.mall.stub.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -261,8 +262,7 @@ class OrdersJobsTest {
         Loopers.idleUntil({ refund.findViewById<View>(R.id.cl_logistics_info).isShown }, 8000)
         refund.findViewById<View>(R.id.cl_logistics_info).performClick()
         val logistics = Screens.open(refund, LogisticsDetailActivity::class.java)
-        Loopers.settle(300)
-        assertTrue(Screens.shownTexts(logistics.window.decorView).toString(), "买家已寄出" in Screens.shownTexts(logistics.window.decorView))
+        Loopers.idleUntil({ "买家已寄出" in Screens.shownTexts(logistics.window.decorView) }, 8000)
     }
 
     @Test
