@@ -52,13 +52,6 @@ class MineJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> adapter(rv: RecyclerView) = rv.adapter as BaseQuickAdapter<T, *>
 
-    private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 720, 4000)
-        val a = rv.adapter as BaseQuickAdapter<*, *>
-        return rv.findViewHolderForAdapterPosition(position + a.headerLayoutCount)!!.itemView
-    }
-
     // --- J58 ---
 
     private fun messageList(): Pair<MainActivity, RecyclerView> {
@@ -73,7 +66,7 @@ class MineJobsTest {
     fun j58_messageTabListsTheMessagesAndATapOpensItsScreen() {
         val (main, rv) = messageList()
         assertEquals(listOf("欢迎加入", "积分到账提醒", "连单返利活动"), adapter<SystemMsgBean>(rv).data.map { it.title })
-        row(rv, 1).performClick()                                  // msg_type 5
+        Screens.row(rv, 1).performClick()                                  // msg_type 5
         assertEquals(IntegralDetailActivity::class.java.name, Screens.next(main).component!!.className)
     }
 
@@ -84,7 +77,7 @@ class MineJobsTest {
         adapter<SystemMsgBean>(rv).setList(listOf(1, 3, 4, 5, 6, 7, 8, 9).map { msg(it) })
         val opened = mutableMapOf<Int, String?>()
         listOf(1, 3, 4, 5, 6, 7, 8).forEachIndexed { i, type ->
-            row(rv, i).performClick()
+            Screens.row(rv, i).performClick()
             Loopers.settle(100)
             val next = shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity
             opened[type] = next?.component?.className?.substringAfterLast('.')
@@ -94,7 +87,7 @@ class MineJobsTest {
         assertEquals(mapOf(1 to null, 3 to "IntegralReturnPlanRelatedOrderActivity", 4 to "IntegralReturnActivity",
             5 to "IntegralDetailActivity", 6 to "RefundDetailActivity", 7 to "RefundDetailActivity",
             8 to "RefundDetailActivity"), opened)
-        row(rv, 7).performClick()                                  // 9: signed for -> the order tab
+        Screens.row(rv, 7).performClick()                                  // 9: signed for -> the order tab
         Loopers.idleUntil({ main.findViewById<ViewPager2>(R.id.main_viewpager).currentItem == MainNavigateType.ORDER.ordinal }, 8000)
     }
 
@@ -127,9 +120,9 @@ class MineJobsTest {
         form.findViewById<View>(R.id.area_layout).performClick()
         Loopers.settle(200)
         val root = ShadowDialog.getLatestDialog()?.window?.decorView ?: form.window.decorView
-        row(root.findViewById(R.id.useful_city_rv), 0).performClick()
-        row(root.findViewById(R.id.picker_content_rv), 1).performClick()   // sorted: 福田区, 南山区
-        row(root.findViewById(R.id.picker_content_rv), 0).performClick()   // sorted: 南头街道, 粤海街道
+        Screens.row(root.findViewById(R.id.useful_city_rv), 0).performClick()
+        Screens.row(root.findViewById(R.id.picker_content_rv), 1).performClick()   // sorted: 福田区, 南山区
+        Screens.row(root.findViewById(R.id.picker_content_rv), 0).performClick()   // sorted: 南头街道, 粤海街道
         root.findViewById<View>(R.id.done).performClick()
     }
 
@@ -160,11 +153,11 @@ class MineJobsTest {
         assertEquals(listOf("张三" to 0, "李四" to 1), rows(list.get()).data.map { it.receive_name to it.is_default })
 
         // the default toggle on the first row: the server keeps one default per user
-        row(list.get().findViewById(R.id.address_list_rv), 0).findViewById<View>(R.id.set_default_layout).performClick()
+        Screens.row(list.get().findViewById(R.id.address_list_rv), 0).findViewById<View>(R.id.set_default_layout).performClick()
         Loopers.idleUntil({ rows(list.get()).data.map { it.is_default } == listOf(1, 0) }, 8000)
 
         // edit the second row: the form opens with it, and delete removes it
-        row(list.get().findViewById(R.id.address_list_rv), 1).performClick()
+        Screens.row(list.get().findViewById(R.id.address_list_rv), 1).performClick()
         val edit = open(Screens.next()).get() as ModifyAddressActivity
         assertEquals("李四", edit.address!!.receive_name)
         assertEquals(View.VISIBLE, edit.findViewById<View>(R.id.delete_address_tv).visibility)
@@ -213,12 +206,12 @@ class MineJobsTest {
         Loopers.idleUntil({ adapter<CouponInfo>(rv).data.size == 3 }, 8000)
         assertEquals(listOf("新人满减券", "零食满减券", "九折券"), adapter<CouponInfo>(rv).data.map { it.coupon_name })
 
-        val option = row(rv, 0).findViewById<TextView>(R.id.option)
+        val option = Screens.row(rv, 0).findViewById<TextView>(R.id.option)
         val claim = option.text.toString()
         option.performClick()
         Screens.toastSays("领取成功")
         assertTrue(adapter<CouponInfo>(rv).data[0].isReceive())
-        assertTrue(row(rv, 0).findViewById<TextView>(R.id.option).text.toString() != claim)
+        assertTrue(Screens.row(rv, 0).findViewById<TextView>(R.id.option).text.toString() != claim)
         ShadowToast.reset()
 
         val code = coupons.findViewById<EditText>(R.id.input_code_et)
@@ -246,7 +239,7 @@ class MineJobsTest {
         assertTrue(page is MyCollectionActivity)
         val rv = page.findViewById<RecyclerView>(R.id.base_recycle_view)
         Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 3 }, 8000)
-        row(rv, 0).findViewById<View>(R.id.tv_delete).performClick()
+        Screens.row(rv, 0).findViewById<View>(R.id.tv_delete).performClick()
         Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 2 }, 8000)
         assertEquals(listOf("1002", "1003"), adapter<GoodsInfoBean>(rv).data.map { it.goods_id })
     }
@@ -258,8 +251,8 @@ class MineJobsTest {
         val page = open(Screens.next(main)).get()
         val rv = page.findViewById<RecyclerView>(R.id.rv_browse_list)
         Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 10 }, 8000)
-        row(rv, 9)
-        Loopers.idleUntil({ row(rv, 0); adapter<GoodsInfoBean>(rv).data.size == 12 }, 8000)
+        Screens.row(rv, 9)
+        Loopers.idleUntil({ Screens.row(rv, 0); adapter<GoodsInfoBean>(rv).data.size == 12 }, 8000)
     }
 
     @Test

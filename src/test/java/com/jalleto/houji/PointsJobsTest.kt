@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.jalleto.houji.home.activity.IntegralExchangeZoneActivity
 import com.jalleto.houji.home.activity.IntegralExchangeZoneActivityV2
@@ -42,22 +41,13 @@ class PointsJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> rows(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<T, *>).data
-
     private fun <T> waitRows(rv: RecyclerView, n: Int): List<T> {
         try {
-            Loopers.idleUntil({ rv.adapter != null && rows<T>(rv).size == n }, 8000)
+            Loopers.idleUntil({ rv.adapter != null && Screens.rows<T>(rv).size == n }, 8000)
         } catch (e: AssertionError) {
-            throw AssertionError("rows: " + rv.adapter?.let { rows<Any>(rv).size }, e)
+            throw AssertionError("rows: " + rv.adapter?.let { Screens.rows<Any>(rv).size }, e)
         }
-        return rows(rv)
-    }
-
-    private fun holder(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 720, 4000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+        return Screens.rows(rv)
     }
 
     private fun tabNames(tabs: TabLayout) = (0 until tabs.tabCount).map { i ->
@@ -91,7 +81,7 @@ class PointsJobsTest {
         val zone = zoneFromMe()
         assertEquals(listOf("积分兑换", "自营专区"), tabNames(zone.findViewById(com.jalleto.houji.home.R.id.tab_layout)))
         assertEquals("1/3", zone.findViewById<TextView>(com.jalleto.houji.home.R.id.indicator_tv).text.toString())
-        assertEquals(2, rows<Any>(zone.findViewById(com.jalleto.houji.home.R.id.activitys_rv)).size)
+        assertEquals(2, Screens.rows<Any>(zone.findViewById(com.jalleto.houji.home.R.id.activitys_rv)).size)
         assertEquals(listOf("食品饮料", "个护清洁", "数码家电"), tabNames(zone.findViewById(com.jalleto.houji.home.R.id.tab_layout_classify)))
         val rv = goodsList(zone, 0)
         assertEquals((1001..1010).map { "$it" }, waitRows<GoodsInfoBean>(rv, 10).map { it.goods_id })
@@ -142,7 +132,7 @@ class PointsJobsTest {
     fun j49_anActivityBlockOpensItsGoodsUnderTheActivityName() {
         val zone = zoneFromMe()
         val blocks = zone.findViewById<RecyclerView>(com.jalleto.houji.home.R.id.activitys_rv)
-        holder(blocks, 0).findViewById<View>(com.jalleto.houji.home.R.id.iv_goods_desc).performClick()
+        Screens.row(blocks, 0).findViewById<View>(com.jalleto.houji.home.R.id.iv_goods_desc).performClick()
         val list = Screens.open(null, IntegralGoodsListActivity::class.java)
         val rv = list.findViewById<RecyclerView>(com.jalleto.houji.home.R.id.goods_rv)
         val goods = waitRows<GoodsInfoBean>(rv, 14)                       // page_size 15: the whole level-1 category 100
@@ -157,7 +147,7 @@ class PointsJobsTest {
         val main = Screens.mainOn(3)
         val rv = main.findViewById<RecyclerView>(R.id.msg_rv)
         val i = waitRows<SystemMsgBean>(rv, 3).indexOfFirst { it.msg_type == 5 }
-        holder(rv, i).performClick()
+        Screens.row(rv, i).performClick()
         return Screens.open(null, IntegralDetailActivity::class.java)
     }
 

@@ -43,15 +43,6 @@ class ReturnPlanJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> rows(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<T, *>).data
-
-    private fun row(rv: RecyclerView, position: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 720, 4000)
-        return rv.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     /** A logged-in user's Me tab: clicks [id] there and opens the screen it starts. */
     private fun fromMeTab(id: Int): Activity {
         TestUsers.logIn()
@@ -82,10 +73,10 @@ class ReturnPlanJobsTest {
         assertEquals(listOf("incomplete"), visiblePanel(plan))
         assertEquals("180.00", plan.findViewById<TextView>(R.id.incomplete_amount).text.toString())
         val rv = plan.findViewById<RecyclerView>(R.id.rv_consume_list)
-        Loopers.idleUntil({ rows<ConsumptionRecordBean>(rv).size == 3 }, 8000)
+        Loopers.idleUntil({ Screens.rows<ConsumptionRecordBean>(rv).size == 3 }, 8000)
         plan.findViewById<View>(R.id.btn_show_effective).performClick()      // effective records only
-        Loopers.idleUntil({ rows<ConsumptionRecordBean>(rv).size == 2 }, 8000)
-        assertEquals(listOf("无线蓝牙耳机", "保温杯500ml"), rows<ConsumptionRecordBean>(rv).map { it.goods_name })
+        Loopers.idleUntil({ Screens.rows<ConsumptionRecordBean>(rv).size == 2 }, 8000)
+        assertEquals(listOf("无线蓝牙耳机", "保温杯500ml"), Screens.rows<ConsumptionRecordBean>(rv).map { it.goods_name })
     }
 
     @Test
@@ -133,34 +124,34 @@ class ReturnPlanJobsTest {
     @Test
     fun j54_historyAndBillsListThePlansPastBills() {
         val (list, plans) = history(0)
-        assertEquals(listOf("B202405", "B202404"), rows<HistoryReturnPlanBean>(plans).map { it.id })
+        assertEquals(listOf("B202405", "B202404"), Screens.rows<HistoryReturnPlanBean>(plans).map { it.id })
         list.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         Loopers.settle(300)
         val bills = list.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
-        Loopers.idleUntil({ rows<BillRecordBean>(bills).isNotEmpty() }, 8000)
-        assertEquals(listOf("ZD202405", "ZD202404"), rows<BillRecordBean>(bills).map { it.bill_no })
+        Loopers.idleUntil({ Screens.rows<BillRecordBean>(bills).isNotEmpty() }, 8000)
+        assertEquals(listOf("ZD202405", "ZD202404"), Screens.rows<BillRecordBean>(bills).map { it.bill_no })
     }
 
     @Test
     fun j55_aPastPlansDetailListsThatBillsRecords() {
         val (list, plans) = history(0)
-        row(plans, 0).findViewById<View>(R.id.show_detail_layout).performClick()
+        Screens.row(plans, 0).findViewById<View>(R.id.show_detail_layout).performClick()
         val detail = LaunchApp.start(Screens.next(list)) as IntegralReturnPlanDetailActivity
         val rv = detail.findViewById<RecyclerView>(R.id.rv_consume_list)
-        Loopers.idleUntil({ rows<ConsumptionRecordBean>(rv).isNotEmpty() }, 8000)
-        assertEquals(listOf("电动牙刷"), rows<ConsumptionRecordBean>(rv).map { it.goods_name })
+        Loopers.idleUntil({ Screens.rows<ConsumptionRecordBean>(rv).isNotEmpty() }, 8000)
+        assertEquals(listOf("电动牙刷"), Screens.rows<ConsumptionRecordBean>(rv).map { it.goods_name })
     }
 
     @Test
     fun j56_aBillsOrdersListTheOrdersOfThatBill() {
         val (list, bills) = history(1)
-        row(bills, 1).findViewById<View>(R.id.show_orders).performClick()
+        Screens.row(bills, 1).findViewById<View>(R.id.show_orders).performClick()
         val orders = LaunchApp.start(Screens.next(list)) as IntegralReturnPlanRelatedOrderActivity
         Loopers.settle(300)
         val rv = orders.supportFragmentManager.fragments.single().requireView()
             .findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
-        Loopers.idleUntil({ rows<OrderInfoBean>(rv).isNotEmpty() }, 8000)
-        assertEquals(listOf("2024040300001", "2024041500001"), rows<OrderInfoBean>(rv).map { it.order_no })
+        Loopers.idleUntil({ Screens.rows<OrderInfoBean>(rv).isNotEmpty() }, 8000)
+        assertEquals(listOf("2024040300001", "2024041500001"), Screens.rows<OrderInfoBean>(rv).map { it.order_no })
     }
 
     @Test
@@ -168,8 +159,8 @@ class ReturnPlanJobsTest {
         TestUsers.logIn()
         val detail = LaunchApp.start(Intent(app, ConsumeDetailActivity::class.java))   // nobody opens it
         val rv = detail.findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
-        Loopers.idleUntil({ rows<ConsumeDetailBean>(rv).isNotEmpty() }, 8000)
-        assertEquals(listOf("0.00", "100.00", "0.00", "0.00"), rows<ConsumeDetailBean>(rv).map { it.amount })
+        Loopers.idleUntil({ Screens.rows<ConsumeDetailBean>(rv).isNotEmpty() }, 8000)
+        assertEquals(listOf("0.00", "100.00", "0.00", "0.00"), Screens.rows<ConsumeDetailBean>(rv).map { it.amount })
         assertTrue((rv.adapter as BaseQuickAdapter<*, *>).hasFooterLayout())
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ashokvarma.bottomnavigation.BottomNavigationBar
 import com.jalleto.houji.activity.MainActivity
 import com.lornevo.mall.common.util.CacheUtil
@@ -91,4 +93,16 @@ object Screens {
 
     /** Waits until the latest toast's text contains [text]. */
     fun toastSays(text: String) = Loopers.idleUntil({ toast()?.contains(text) == true }, 8000)
+
+    /** The rows a list's adapter holds. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> rows(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<T, *>).data
+
+    /** The view of row [position] (after the adapter's headers), laid out on a 720 × 4000 screen. */
+    fun row(rv: RecyclerView, position: Int): View {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 720, 4000)
+        val headers = (rv.adapter as BaseQuickAdapter<*, *>).headerLayoutCount
+        return rv.findViewHolderForAdapterPosition(position + headers)!!.itemView
+    }
 }
