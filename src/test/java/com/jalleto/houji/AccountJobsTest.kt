@@ -165,7 +165,7 @@ class AccountJobsTest {
         login.findViewById<EditText>(com.jalleto.houji.me.R.id.et_verify).setText(wrong)
         login.findViewById<View>(com.jalleto.houji.me.R.id.tv_login).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
-        Loopers.settle(1500)
+        Screens.toastSays("验证码错误")                                       // the server's message
         assertFalse(login.isFinishing)
         assertFalse(CacheUtil.isLogin())
     }

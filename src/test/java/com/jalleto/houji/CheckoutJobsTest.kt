@@ -138,8 +138,9 @@ class CheckoutJobsTest {
         create.findViewById<View>(com.jalleto.houji.home.R.id.iv_add).performClick()
         Loopers.idleUntil({ create.mViewModel.cartInfo.value!!.total_amount == "177.00" }, 8000)   // 3 × 59.00
         assertEquals("123.90", create.mViewModel.cartInfo.value!!.pay_amount)                       // less 3 × 17.70 balance
+        create.findViewById<View>(R.id.rb_alipay).performClick()
         create.findViewById<View>(com.jalleto.houji.home.R.id.imme_pay).performClick()
-        val next = Screens.next(create)                                         // the pay stand-in answers unpaid
+        val next = Screens.next(create)                                         // Alipay's stand-in answers cancelled
         assertEquals(OrderDetailActivity::class.java.name, next.component!!.className)
         assertTrue(create.isFinishing)
         val detail = LaunchApp.start(next) as OrderDetailActivity
@@ -147,6 +148,7 @@ class CheckoutJobsTest {
         val order = detail.mViewModel.mOrderDetailBean.value!!
         assertEquals(listOf("3", "177.00", "123.90", "王五", 10), listOf(order.num, order.total_amount, order.pay_amount,
             order.customer_name, order.order_status))
+        assertEquals("待付款", detail.findViewById<TextView>(R.id.tv_order_status).text.toString())
     }
 
     @Test

@@ -16,11 +16,12 @@ import com.common.pay.PayUtils
 import com.common.pay.WeiXinPay
 import com.common.pay.WxPayInfoBean
 import com.jalleto.houji.activity.MainActivity
+import com.jalleto.houji.activity.PersonalizationActivity
+import com.jalleto.houji.activity.WelcomeActivity
 import com.jalleto.houji.home.activity.GoodsDetailActivity
 import com.jalleto.houji.me.activity.account.LoginActivity
 import com.lornevo.mall.common.activity.WebContainerActivity
 import com.lornevo.mall.common.util.CacheUtil
-import com.lornevo.mall.common.util.SchemeUtils
 import com.lornevo.mall.stub.BackendServer
 import com.talsarex.houji.wxapi.WXEntryActivity
 import com.talsarex.houji.wxapi.WXPayEntryActivity
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -126,7 +128,8 @@ class WebJobsTest {
         val heard = Heard()
         PayUtils.getInstance(main).pay(PayType.ALIPAY, PayParamsBean().apply { alipay_params = "app_id=1&sign=x" }, heard)
         PayUtils.getInstance(main).pay(PayType.WX_PAY, PayParamsBean().apply { wx_app_params = wx() }, heard)
-        assertEquals(listOf(PayUtils.PAY_ERROR, PayUtils.WEIXIN_VERSION_LOW), heard.errors)
+        Loopers.idleUntil({ heard.errors.size == 2 }, 8000)                 // Alipay answers from its own thread
+        assertEquals(listOf(PayUtils.WEIXIN_VERSION_LOW, PayUtils.PAY_CANCEL), heard.errors)
         assertEquals(0, heard.paid)
     }
 
@@ -148,26 +151,38 @@ class WebJobsTest {
         assertEquals(0, heard.paid)
     }
 
-    @Test
-    fun j64_deepLinkHostsOpenTheMainScreenOrTheWebContainer() {
-        Screens.main()
-        SchemeUtils.parseScheme(Uri.parse("houji://home"))
-        assertEquals(MainActivity::class.java.name, Screens.next().component!!.className)
-        SchemeUtils.parseScheme(Uri.parse("houji://wap?url=https%3A%2F%2Fwww.store.example%2Fa.html&title=Sale"))
-        val web = Screens.next()
-        assertEquals(WebContainerActivity::class.java.name, web.component!!.className)
-        assertEquals("https://www.store.example/a.html", web.getStringExtra("bundle"))
-        assertEquals("Sale", web.getStringExtra("title"))
+    /** The launcher as the system starts it for [link] (the activity the manifest gives it to), or null. */
+    private fun openLink(link: String): Activity? {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(view, 0) ?: return null
+        return LaunchApp.start(view.setClassName(app, target.activityInfo.name))
     }
 
     @Test
-    fun schemeRules_otherSchemesAndHostsOpenNothing() {
-        Screens.main()
-        for (link in listOf("https://home", "other://home", "houji://shop?url=x", "houji:")) {
-            SchemeUtils.parseScheme(Uri.parse(link))
-        }
-        SchemeUtils.parseScheme(null)
-        Loopers.settle(200)
+    fun j64_deepLinksWaitForTheConsentThenOpenTheWebContainerOrTheMainScreen() {
+        val welcome = openLink("houji://wap?url=https%3A%2F%2Fwww.store.example%2Fsale.html&title=%E9%99%90%E6%97%B6%E7%89%B9%E5%8D%96")!!
+        assertEquals(WelcomeActivity::class.java, welcome.javaClass)
+        Loopers.settle(300)
+        assertNull(shadowOf(app).nextStartedActivity)                      // the consent dialog first
+        ShadowDialog.getLatestDialog().findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
+        val page = Screens.open(welcome, WebContainerActivity::class.java)   // started last, on top of the next screen
+        assertEquals(PersonalizationActivity::class.java.name, Screens.next(welcome).component!!.className)
+        assertEquals("https://www.store.example/sale.html?isApp=1&platform=android&accessToken=", shadowOf(web(page)).lastLoadedUrl)
+        assertTrue(Screens.shownTexts(page.window.decorView).contains("限时特卖"))
+
+        val again = openLink("houji://home")!!
+        assertEquals(MainActivity::class.java.name, Screens.next(again).component!!.className)
+        assertEquals(MainActivity::class.java.name, Screens.next().component!!.className)
+    }
+
+    @Test
+    fun schemeRules_linksOfOtherSchemesOpenNothingMore() {
+        assertNull(openLink("other://wap?url=https%3A%2F%2Fwww.store.example%2Fa.html"))
+        CacheUtil.setPrivacyProtocolStatus(true)
+        CacheUtil.setFirst(false)
+        val welcome = LaunchApp.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.store.example/a.html"), app, WelcomeActivity::class.java))
+        assertEquals(MainActivity::class.java.name, Screens.next(welcome).component!!.className)
+        Loopers.settle(300)
         assertNull(shadowOf(app).nextStartedActivity)
     }
 

@@ -22,15 +22,16 @@ private const val EMPTY_RESPONSE = "服务器没有返回数据"
  * [success]; any other reply becomes an [AppException] with the server's code and message, no
  * reply or a thrown exception one with code -1 and a message; both go to [error].
  * [isShowDialog] (or [isLoading], [showLoadingState]: the names other callers use) shows the
- * loading dialog (through [BaseViewModel.loadingChange]) while the call runs; [isShowErrorToast]
- * (or [isToastDialog], [showErrorMsg]) also toasts the error message.
+ * loading dialog (through [BaseViewModel.loadingChange]) while the call runs; the error message is
+ * toasted unless [isShowErrorToast] is false ([isToastDialog], [showErrorMsg]: the names other
+ * callers use to ask for it).
  */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>?,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false,
-    isShowErrorToast: Boolean = false,
+    isShowErrorToast: Boolean = true,
     isToastDialog: Boolean = false,
     showErrorMsg: Boolean = false,
     isLoading: Boolean = false,
@@ -54,13 +55,16 @@ private fun <T> BaseViewModel.request(
     }
 }, { fail(it, error, isShowErrorToast) })
 
-/** The same, with the callbacks named onSuccess/onError and the loading flag named showLoading. */
+/**
+ * The same, with the callbacks named onSuccess/onError and the loading flag named showLoading; it
+ * toasts nothing, [onError] does what it wants with the message.
+ */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>?,
     onSuccess: (T) -> Unit,
     onError: (AppException) -> Unit = {},
     showLoading: Boolean = false
-): Job = request(block, success = onSuccess, error = onError, isShowDialog = showLoading)
+): Job = request(block, success = onSuccess, error = onError, isShowDialog = showLoading, isShowErrorToast = false)
 
 /**
  * Posts the outcome of [block] to [resultState]: Loading first when [isShowDialog], then Success

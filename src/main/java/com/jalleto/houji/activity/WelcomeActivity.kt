@@ -11,6 +11,7 @@ import com.lornevo.mall.common.activity.WebContainerActivity
 import com.lornevo.mall.common.base.BaseActivity
 import com.lornevo.mall.common.base.BaseApplication
 import com.lornevo.mall.common.util.CacheUtil
+import com.lornevo.mall.common.util.SchemeUtils
 import com.lornevo.mall.common.util.StatusBarUtil
 import com.lornevo.mall.common.widget.dialog.CommonDialog
 import com.jalleto.houji.R
@@ -64,6 +65,8 @@ class WelcomeActivity: BaseActivity<MainViewModel, ActivityWelcomeBinding>() {
         } else {
             MainActivity.start(this)
         }
+        // A link the app was opened by (houji://home, houji://wap?url=…&title=…) opens on top.
+        SchemeUtils.parseScheme(intent.data)
         CacheUtil.setFirst(false)
         // Finished so that Back from the next page does not return here.
         finish()

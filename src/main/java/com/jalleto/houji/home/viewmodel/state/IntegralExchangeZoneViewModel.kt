@@ -29,7 +29,7 @@ class IntegralExchangeZoneViewModel : BaseViewModel() {
                 tabsData.value = data
             }, error = {
                 showToast(appContext, it.errorMsg)
-            }, isShowDialog = true
+            }, isShowDialog = true, isShowErrorToast = false
         )
     }
 
@@ -39,7 +39,7 @@ class IntegralExchangeZoneViewModel : BaseViewModel() {
                 topData.value = data
             }, error = {
                 showToast(appContext, it.errorMsg)
-            }, isShowDialog = true
+            }, isShowDialog = true, isShowErrorToast = false
         )
     }
 

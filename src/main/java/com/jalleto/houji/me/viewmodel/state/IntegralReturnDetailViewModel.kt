@@ -33,6 +33,6 @@ class IntegralReturnDetailViewModel: BaseViewModel() {
             {
                 // Errors are shown as a toast with the server's error message.
                 appContext.showToast(it.errorMsg)
-            }, true)
+            }, true, false)
     }
 }
