@@ -2,6 +2,7 @@
 package com.hjq.bar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -11,12 +12,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.lornevo.mall.common.R;
 
 /**
  * Title bar built in code: left view and left view 2 at the start, a centred title, right view 2
  * and right view at the end. Each side view reports its click to the {@link OnTitleBarListener};
  * the action codes are plain values the listener reads (left defaults to 1 = back, the others to
  * -1 = no action). A side view without an icon is hidden; the left view starts with a text arrow.
+ * The layout's title, left/right texts and icons and action codes are read from the attributes
+ * the library names (declare-styleable TitleBar in the app's values/attrs.xml).
  */
 public class TitleBar extends FrameLayout {
 
@@ -89,6 +93,18 @@ public class TitleBar extends FrameLayout {
         rightView2.setOnClickListener(v -> {
             if (onTitleBarListener != null) onTitleBarListener.onRight2Click(this);
         });
+
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar, defStyleAttr, 0);
+        setTitle(array.getText(R.styleable.TitleBar_title));
+        if (array.hasValue(R.styleable.TitleBar_leftIcon)) setLeftIcon(array.getDrawable(R.styleable.TitleBar_leftIcon));
+        if (array.hasValue(R.styleable.TitleBar_rightIcon)) setRightIcon(array.getDrawable(R.styleable.TitleBar_rightIcon));
+        setText(leftView, array.getText(R.styleable.TitleBar_leftTitle));
+        setText(rightView, array.getText(R.styleable.TitleBar_rightTitle));
+        leftIconAction = array.getInt(R.styleable.TitleBar_leftIconAction, leftIconAction);
+        leftIcon2Action = array.getInt(R.styleable.TitleBar_leftIcon2Action, leftIcon2Action);
+        rightIconAction = array.getInt(R.styleable.TitleBar_rightIconAction, rightIconAction);
+        rightIcon2Action = array.getInt(R.styleable.TitleBar_rightIcon2Action, rightIcon2Action);
+        array.recycle();
     }
 
     private TextView sideView() {
@@ -107,6 +123,13 @@ public class TitleBar extends FrameLayout {
         view.setText(null);
         view.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         view.setVisibility(icon == null ? GONE : VISIBLE);
+    }
+
+    /** A text given in the layout is shown beside the side view's icon. */
+    private static void setText(TextView view, CharSequence text) {
+        if (text == null) return;
+        view.setText(text);
+        view.setVisibility(VISIBLE);
     }
 
     private int dp(int value) {

@@ -93,6 +93,7 @@ class CatalogJobsTest {
         home.onLoadMore(main.findViewById(R.id.home_refresh_rv))
         Loopers.idleUntil({ names(feed).size == 20 }, 8000)
         assertEquals(20, names(feed).toSet().size)
+        assertTrue(Screens.onScreen(feed.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_goods_name)))
 
         feed.measure(0, 0); feed.layout(0, 0, 720, 4000)
         val first = feed.findViewHolderForAdapterPosition(1)!!.itemView

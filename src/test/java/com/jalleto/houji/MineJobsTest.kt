@@ -138,6 +138,7 @@ class MineJobsTest {
     fun j42_addressesAddSetDefaultEditAndDelete() {
         val list = addressList()
         Loopers.settle(300)
+        assertTrue(Screens.shownTexts(list.get().findViewById(R.id.title_bar)).contains("收货地址"))
         assertEquals(0, rows(list.get()).data.size)
         for ((name, makeDefault) in listOf("张三" to false, "李四" to true)) {
             list.get().findViewById<View>(R.id.create_address_tv).performClick()
@@ -270,6 +271,8 @@ class MineJobsTest {
         Loopers.settle(200)
         (ShadowDialog.getLatestDialog()?.window?.decorView ?: main.window.decorView)
             .findViewById<View>(R.id.tv_link_online_customer_service).performClick()
-        assertEquals(ChatActivity::class.java.name, Screens.next(main).component!!.className)
+        val chat = Screens.open(main, ChatActivity::class.java)
+        // measured, not framed: Robolectric's WebView leaves setFrame to its provider, so the frame stays 0x0
+        assertEquals(1280, chat.findViewById<View>(R.id.chat_web_view).measuredHeight)
     }
 }

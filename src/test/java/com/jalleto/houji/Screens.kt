@@ -2,6 +2,7 @@ package com.jalleto.houji
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -81,6 +82,9 @@ object Screens {
         is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** Whether [v] is drawn whole in the window: not 0 px, clipped by a parent or pushed off screen. */
+    fun onScreen(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
 
     /** The text of the latest toast (ToastUtils shows it from the main queue, in a view of its own). */
     fun toast(): String? {
