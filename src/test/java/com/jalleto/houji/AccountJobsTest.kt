@@ -32,6 +32,7 @@ import com.jalleto.houji.me.activity.account.ModifyPasswordActivity
 import com.jalleto.houji.me.activity.account.SendVerifyCodeActivity
 import com.jalleto.houji.home.activity.IntegralAuthActivity
 import com.lornevo.mall.common.model.bean.UserInfo
+import com.lornevo.mall.common.model.enums.OrderStatus
 import com.lornevo.mall.common.util.RulesUtil
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -272,14 +273,34 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j36_meTabShowsTheUsersNameRemarkAndPointsGoods() {
-        val me = meView(meTab())!!
+    fun j36_meTabShowsTheUsersNameRemarkOrderCountsAndPointsGoods() {
+        val main = meTab()
+        val me = meView(main)!!
         assertEquals("用户1111", me.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_name).text.toString())
         val hint = me.findViewById<TextView>(com.jalleto.houji.me.R.id.tv_consume_hint)
         Loopers.idleUntil({ hint.text.contains("新用户注册赠送100积分") }, 8000)
         val goods = me.findViewById<RecyclerView>(com.jalleto.houji.me.R.id.rv_integral_exchange_zone)
         Loopers.idleUntil({ (goods.adapter?.itemCount ?: 0) > 0 }, 8000)
         assertTrue(goods.adapter!!.itemCount <= 3)
+
+        // badges to pay, ship, receive and after-sale, then the purchase record's orders and points
+        fun counts() = listOf(R.id.ll_wait_pay, R.id.ll_wait_delivery, R.id.ll_wait_receive, R.id.ll_refund, R.id.ll_purchase_record)
+            .map { Screens.shownTexts(me.findViewById(it)).drop(1) }
+        Loopers.idleUntil({ counts() == listOf(listOf("2"), listOf("2"), listOf("2"), listOf("1"), listOf("7", "70")) }, 8000)
+        me.findViewById<View>(R.id.ll_wait_pay).performClick()
+        val list = LaunchApp.start(Screens.next(main))
+        mainScreen!!.pause().stop()
+        for ((status, button, done) in listOf(Triple(OrderStatus.WAIT_PAY, "取消订单", "取消成功"), Triple(OrderStatus.WAIT_RECEIVE, "确认收货", "确认收货成功"))) {
+            list.findViewById<androidx.viewpager.widget.ViewPager>(R.id.order_list_viewpager).currentItem = status.ordinal
+            var v: View? = null
+            Loopers.idleUntil({ v = Screens.shownView(list.window.decorView, button); v != null }, 8000)
+            v!!.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
+            Screens.toastSays(done)
+        }
+        list.finish()
+        mainScreen!!.start().resume()
+        Loopers.idleUntil({ counts() == listOf(listOf("1"), listOf("2"), listOf("1"), listOf("1"), listOf("7", "70")) }, 8000)
     }
 
     @Test

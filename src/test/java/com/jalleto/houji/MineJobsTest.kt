@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalleto.houji.activity.MainActivity
+import com.jalleto.houji.home.activity.GoodsDetailActivity
 import com.jalleto.houji.me.activity.ChatActivity
 import com.jalleto.houji.me.activity.CouponActivity
-import com.jalleto.houji.me.activity.IntegralDetailActivity
 import com.jalleto.houji.me.activity.MyCollectionActivity
 import com.jalleto.houji.me.activity.address.AddressListActivity
 import com.jalleto.houji.me.activity.address.ModifyAddressActivity
@@ -58,35 +58,39 @@ class MineJobsTest {
         TestUsers.logIn()
         val main = Screens.mainOn(3)
         val rv = main.findViewById<RecyclerView>(R.id.msg_rv)
-        Loopers.idleUntil({ adapter<SystemMsgBean>(rv).data.size == 3 }, 8000)
+        Loopers.idleUntil({ adapter<SystemMsgBean>(rv).data.size == 8 }, 8000)
         return main to rv
     }
 
     @Test
-    fun j58_messageTabListsTheMessagesAndATapOpensItsScreen() {
-        val (main, rv) = messageList()
-        assertEquals(listOf("欢迎加入", "积分到账提醒", "连单返利活动"), adapter<SystemMsgBean>(rv).data.map { it.title })
-        Screens.row(rv, 1).performClick()                                  // msg_type 5
-        assertEquals(IntegralDetailActivity::class.java.name, Screens.next(main).component!!.className)
+    fun j58_messageTabListsTheMessagesWithTheirDetailLinks() {
+        val (_, rv) = messageList()
+        listOf("欢迎加入" to null, "账单关联订单" to "查看关联订单", "积分退回计划提醒" to "查看详情", "积分到账提醒" to "查看详情",
+            "售后审核通过" to "查看退款详情", "退款成功" to "查看退款详情", "请寄回退货商品" to "查看退款详情", "连单返利活动" to "查看详情")
+            .forEachIndexed { i, (title, link) ->
+                rv.scrollToPosition(i)
+                Loopers.idleUntil({ rv.findViewHolderForAdapterPosition(i)?.let { Screens.shownTexts(it.itemView).containsAll(listOfNotNull(title, link)) } == true }, 8000)
+            }
     }
 
     @Test
     fun j58_eachMessageTypeOpensItsScreen() {
         val (main, rv) = messageList()
-        fun msg(type: Int) = SystemMsgBean("m$type", type, "B$type", "2024-05-20 09:00:00", mutableListOf())
-        adapter<SystemMsgBean>(rv).setList(listOf(1, 3, 4, 5, 6, 7, 8, 9).map { msg(it) })
-        val opened = mutableMapOf<Int, String?>()
-        listOf(1, 3, 4, 5, 6, 7, 8).forEachIndexed { i, type ->
+        val opened = mutableMapOf<Int, String>()
+        val expected = mapOf(3 to "电动牙刷", 4 to "180.00", 5 to "100.00", 6 to "AS2024060100012", 7 to "AS2024060100011", 8 to "AS2024060100012")
+        (1..6).forEach { i ->
             Screens.row(rv, i).performClick()
-            Loopers.settle(100)
-            val next = shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            opened[type] = next?.component?.className?.substringAfterLast('.')
-            if (type == 3) assertEquals("B3", next!!.getSerializableExtra("integralReturnBillId"))
-            if (type in 6..8) assertEquals("B$type", next!!.getStringExtra("refund_id"))
+            val screen = LaunchApp.start(Screens.next(main))
+            val type = adapter<SystemMsgBean>(rv).data[i].msg_type
+            Loopers.idleUntil({ expected[type] in Screens.shownTexts(screen.window.decorView) }, 8000)
+            opened[type] = screen.javaClass.simpleName
         }
-        assertEquals(mapOf(1 to null, 3 to "IntegralReturnPlanRelatedOrderActivity", 4 to "IntegralReturnActivity",
+        assertEquals(mapOf(3 to "IntegralReturnPlanRelatedOrderActivity", 4 to "IntegralReturnActivity",
             5 to "IntegralDetailActivity", 6 to "RefundDetailActivity", 7 to "RefundDetailActivity",
             8 to "RefundDetailActivity"), opened)
+        Screens.row(rv, 0).performClick()                                  // 1: opens nothing
+        Loopers.settle(100)
+        assertEquals(null, shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
         Screens.row(rv, 7).performClick()                                  // 9: signed for -> the order tab
         Loopers.idleUntil({ main.findViewById<ViewPager2>(R.id.main_viewpager).currentItem == MainNavigateType.ORDER.ordinal }, 8000)
     }
@@ -245,14 +249,22 @@ class MineJobsTest {
     }
 
     @Test
-    fun j61_browseHistoryPagesThroughTheHistory() {
+    fun j61_aGoodsOpenedComesFirstInTheBrowseHistoryOnceAndTheHistoryPages() {
         val main = meTab()
-        main.findViewById<View>(R.id.tv_browsing_history).performClick()
-        val page = open(Screens.next(main)).get()
-        val rv = page.findViewById<RecyclerView>(R.id.rv_browse_list)
-        Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 10 }, 8000)
+        fun history(): RecyclerView {
+            main.findViewById<View>(R.id.tv_browsing_history).performClick()
+            val rv = open(Screens.next(main)).get().findViewById<RecyclerView>(R.id.rv_browse_list)
+            Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 10 }, 8000)
+            return rv
+        }
+        Screens.row(history(), 3).performClick()                           // 高山乌龙茶 300g, fourth in the history
+        val detail = LaunchApp.start(Screens.next()) as GoodsDetailActivity
+        Loopers.idleUntil({ detail.mViewModel.mGoodsDetailBean.value != null }, 8000)
+        val rv = history()
+        assertTrue("高山乌龙茶 300g" in Screens.shownTexts(Screens.row(rv, 0)))
         Screens.row(rv, 9)
         Loopers.idleUntil({ Screens.row(rv, 0); adapter<GoodsInfoBean>(rv).data.size == 12 }, 8000)
+        assertEquals(1, adapter<GoodsInfoBean>(rv).data.count { it.goods_id == "1008" })
     }
 
     @Test

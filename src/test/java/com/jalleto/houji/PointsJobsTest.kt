@@ -146,7 +146,7 @@ class PointsJobsTest {
         TestUsers.logIn()
         val main = Screens.mainOn(3)
         val rv = main.findViewById<RecyclerView>(R.id.msg_rv)
-        val i = waitRows<SystemMsgBean>(rv, 3).indexOfFirst { it.msg_type == 5 }
+        val i = waitRows<SystemMsgBean>(rv, 8).indexOfFirst { it.msg_type == 5 }
         Screens.row(rv, i).performClick()
         return Screens.open(null, IntegralDetailActivity::class.java)
     }

@@ -82,6 +82,13 @@ object Screens {
         else -> emptyList()
     }
 
+    /** The first shown TextView in [v] that reads [text], or null. */
+    fun shownView(v: View?, text: String): View? = when (v) {
+        is TextView -> v.takeIf { it.isShown && it.text.toString() == text }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shownView(v.getChildAt(it), text) }
+        else -> null
+    }
+
     /** The text of the latest toast (ToastUtils shows it from the main queue, in a view of its own). */
     fun toast(): String? {
         Loopers.settle(100)

@@ -130,9 +130,9 @@ class StartJobsTest {
     fun j5_unreadBadgeShowsTheCountAndClearsOnTheMessageTab() {
         TestUsers.logIn()
         val main = Screens.main()
-        Loopers.idleUntil({ "3" in Screens.shownTexts(Screens.tab(main, 3)) }, 20000)
+        Loopers.idleUntil({ "8" in Screens.shownTexts(Screens.tab(main, 3)) }, 20000)
         Screens.tab(main, 3).performClick()
-        Loopers.idleUntil({ "3" !in Screens.shownTexts(Screens.tab(main, 3)) }, 20000)
+        Loopers.idleUntil({ "8" !in Screens.shownTexts(Screens.tab(main, 3)) }, 20000)
         assertEquals(3, page(main))
     }
 

@@ -16,8 +16,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Goods detail jobs (jobs.md C: J16, J18, J19, J23): the detail, its recommendations, want / don't-want votes,
- * the buy click, JD's converted link, points for browsing a goods (once per user and goods) and the continue-buy
+ * Goods detail jobs (jobs.md C: J16, J18, J19, J23): the detail (put first in a logged-in caller's browse
+ * history), its recommendations, want / don't-want votes, the buy click, JD's converted link, points for browsing a goods (once per user and goods) and the continue-buy
  * tip's "don't show again". Goods come from goods.json (State; self goods carry sku_list and
  * props_list there); the detail's extra fields (brand, goods_detail, reveal, material_url…) from
  * goods_detail.json, keyed by goods id. Votes and counts are kept per State, so reset() starts afresh.
@@ -94,6 +94,7 @@ public final class GoodsApi implements Routes.Area {
     o.addProperty("like_num", String.valueOf(n[0]));
     o.addProperty("dislike_num", String.valueOf(n[1]));
     User u = caller(c);
+    if (u != null) MineApi.browsed(c, Json.str(g, "id"));
     o.addProperty("is_like", u != null && MineApi.isFavorite(c, Json.str(g, "id")));
     if (u != null && votes(c).byUser.containsKey(u.id + "/" + Json.str(g, "id"))) o.addProperty("click_status", 1);
     o.addProperty("goods_id", Json.str(g, "id"));

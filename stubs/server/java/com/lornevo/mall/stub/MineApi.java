@@ -33,7 +33,7 @@ public final class MineApi implements Routes.Area {
 
   private final Map<State, Map<String, Mine>> byState = new WeakHashMap<>();
   private final Map<String, String> usedCodes = new HashMap<>();   // code -> user id, per seed
-  private static MineApi registered;   // for isFavorite (GoodsApi's goods/get)
+  private static MineApi registered;   // for isFavorite and browsed (GoodsApi's goods/get)
   private State seededFor;
   private JsonObject seed;
 
@@ -271,6 +271,13 @@ public final class MineApi implements Routes.Area {
     }
     if (m.favorites.size() == before) throw new ApiError(4001, "收藏不存在");
     return Json.empty();
+  }
+
+  /** Puts a goods the logged-in caller opened first in their browse history, once (GoodsApi's goods/get). */
+  static void browsed(Call c, String goodsId) {
+    List<String> history = registered.mine(c).browse;
+    history.remove(goodsId);
+    history.add(0, goodsId);
   }
 
   private Object browse(Call c) {

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -95,6 +96,28 @@ public final class OrdersApi implements Routes.Area {
   /** Puts an order just created (CheckoutApi's order/create) first in the caller's orders. */
   static void add(Call c, JsonObject order) {
     registered.book(c).orders.add(0, order);
+  }
+
+  /**
+   * The caller's UserInfo with the Me tab's counts from their orders (StartApi's user/user-info and
+   * order/order-points-count): badges to pay (10), to ship (20), to receive (30) and after-sale (70), and the
+   * purchase record, the orders paid for and not refunded (20, 30, 40, 70) and the points they used.
+   */
+  static JsonObject counted(Call c, JsonObject info) {
+    int[] n = new int[8];
+    BigDecimal points = BigDecimal.ZERO;
+    for (JsonObject o : registered.book(c).orders) {
+      int s = registered.status(o);
+      n[s / 10]++;
+      if (s == 20 || s == 30 || s == 40 || s == 70) points = points.add(new BigDecimal(Json.str(o, "points")));
+    }
+    info.addProperty("watingpay", n[1]);
+    info.addProperty("watingdeliver", n[2]);
+    info.addProperty("watingreceipt", n[3]);
+    info.addProperty("return_order", n[7]);
+    info.addProperty("order_num", String.valueOf(n[2] + n[3] + n[4] + n[7]));
+    info.addProperty("points", points.toPlainString());
+    return info;
   }
 
   private static JsonObject order(Book b, String no) {

@@ -22,11 +22,11 @@ public final class StartApi implements Routes.Area {
         .get("index/getHomeGoldenData", this::golden)               // Home.getHomeGoldenData -> [HomeGoldenBean]
         .get("index/getDataByChannelId", this::channelGoods)        // Home.getCategoryGoodsData -> pager of GoodsInfoBean
         .post("upgrade/index", this::upgrade)                       // Com.getAppUpdateInfo, JSON {os, ver} -> AppUpdateBean
-        .post("user/user-info", c -> c.user().view(c.token()))     // Com.getUserInfo -> UserInfo
+        .post("user/user-info", c -> OrdersApi.counted(c, c.user().view(c.token()))) // Com.getUserInfo -> UserInfo, order counts
         .post("user/user-update", this::updateUser)                 // Com.updateUserInfo, JSON {nickname, birthday, sex, photo}
         .post("user/balance-remark-status", this::remarkRead)       // Com.uploadPointHintReadStatus
         .get("points/info", c -> c.user().view(c.token()))         // Com.getScoreInfo -> UserInfo (points fields)
-        .get("order/order-points-count", c -> c.user().view(c.token())) // Com.getOrderPointsInfo -> UserInfo (points, order_num)
+        .get("order/order-points-count", c -> OrdersApi.counted(c, c.user().view(c.token()))) // Com.getOrderPointsInfo -> UserInfo (points, order_num)
         .get("sys-msg/count", c -> c.user().unreadMessages())       // Com.getMsgCount -> Int
         .get("sys-msg/read", this::readMessages)                    // Com.readMsg
         .get("rebate/rebate-status", this::rebateStatus)            // Com.getContinueBuyStatus -> ContinueBuyStatusBean
