@@ -17,10 +17,11 @@ import java.util.WeakHashMap;
 
 /**
  * Goods detail jobs (jobs.md C: J16, J18, J19, J23): the detail (put first in a logged-in caller's browse
- * history), its recommendations, want / don't-want votes, the buy click, JD's converted link, points for browsing a goods (once per user and goods) and the continue-buy
- * tip's "don't show again". Goods come from goods.json (State; self goods carry sku_list and
- * props_list there); the detail's extra fields (brand, goods_detail, reveal, material_url…) from
- * goods_detail.json, keyed by goods id. Votes and counts are kept per State, so reset() starts afresh.
+ * history), its recommendations, want / don't-want votes, the buy click, JD's converted link, points for
+ * browsing a goods (once per user and goods) and the continue-buy tip's "don't show again". Goods come from
+ * goods.json (State; self goods carry sku_list and props_list there); the detail's extra fields (brand,
+ * goods_detail, reveal, material_url…) from goods_detail.json, keyed by goods id. Votes and counts are kept
+ * per State, so reset() starts afresh.
  */
 public final class GoodsApi implements Routes.Area {
   private static final int RECOMMEND_SIZE = 6;
