@@ -86,6 +86,13 @@ object Screens {
     /** Whether [v] is drawn whole in the window: not 0 px, clipped by a parent or pushed off screen. */
     fun onScreen(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
 
+    /** The first shown TextView in [v] that reads [text], or null. */
+    fun shownView(v: View?, text: String): View? = when (v) {
+        is TextView -> v.takeIf { it.isShown && it.text.toString() == text }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shownView(v.getChildAt(it), text) }
+        else -> null
+    }
+
     /** The text of the latest toast (ToastUtils shows it from the main queue, in a view of its own). */
     fun toast(): String? {
         Loopers.settle(100)
