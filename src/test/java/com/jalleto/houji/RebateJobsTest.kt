@@ -79,8 +79,9 @@ class RebateJobsTest {
         assertTrue(Screens.shownTexts(first).toString(), "待到账" in Screens.shownTexts(first) && "5.00" in Screens.shownTexts(first))
         first.findViewById<View>(R.id.tv_look_order).performClick()
         val info = Screens.open(tab.requireActivity(), OrderInfoActivity::class.java)
-        Loopers.idleUntil({ info.mViewModel.orderInfoBean.value != null }, 8000)
-        assertEquals("纯棉短袖T恤", info.mViewModel.orderInfoBean.value!!.goods_name)
+        val shown = { Screens.shownTexts(info.findViewById(android.R.id.content)) }
+        Loopers.idleUntil({ "纯棉短袖T恤" in shown() }, 8000)
+        assertTrue(shown().toString(), shown().containsAll(listOf("TB2024061000031", "已完成", "¥49.00", "淘宝", "5.00")))
     }
 
     @Test
@@ -137,6 +138,8 @@ class RebateJobsTest {
         assertTrue(Screens.shownTexts(row(rv, 0)).toString(), "10.00" in Screens.shownTexts(row(rv, 0)))
         row(rv, 0).findViewById<View>(R.id.tv_look_order).performClick()
         val info = Screens.open(tab.requireActivity(), OrderInfoActivity::class.java)
-        Loopers.idleUntil({ info.mViewModel.orderInfoBean.value?.order_no == "2024060100011" }, 8000)
+        val shown = { Screens.shownTexts(info.findViewById(android.R.id.content)) }
+        Loopers.idleUntil({ "2024060100011" in shown() }, 8000)
+        assertTrue(shown().toString(), shown().containsAll(listOf("兑换专区蓝牙耳机", "¥59.00", "10.00")))
     }
 }

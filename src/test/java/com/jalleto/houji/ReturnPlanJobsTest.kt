@@ -77,6 +77,10 @@ class ReturnPlanJobsTest {
         plan.findViewById<View>(R.id.btn_show_effective).performClick()      // effective records only
         Loopers.idleUntil({ Screens.rows<ConsumptionRecordBean>(rv).size == 2 }, 8000)
         assertEquals(listOf("无线蓝牙耳机", "保温杯500ml"), Screens.rows<ConsumptionRecordBean>(rv).map { it.goods_name })
+        val row = Screens.row(rv, 0)
+        Loopers.settle(300)                         // its binding runs on the next frame (the list is 0 px tall here)
+        val first = Screens.texts(row)
+        assertTrue(first.toString(), first.containsAll(listOf("京东", "无线蓝牙耳机", "199.00", "2024-06-10 11:58:00")))
     }
 
     @Test
@@ -125,11 +129,14 @@ class ReturnPlanJobsTest {
     fun j54_historyAndBillsListThePlansPastBills() {
         val (list, plans) = history(0)
         assertEquals(listOf("B202405", "B202404"), Screens.rows<HistoryReturnPlanBean>(plans).map { it.id })
+        val plan = Screens.shownTexts(Screens.row(plans, 0))
+        assertTrue(plan.toString(), plan.containsAll(listOf("履约期：2024-05-01至2024-05-31", "已完成", "300.00", "15.00")))
         list.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
         Loopers.settle(300)
         val bills = list.supportFragmentManager.fragments[1].requireView().findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
         Loopers.idleUntil({ Screens.rows<BillRecordBean>(bills).isNotEmpty() }, 8000)
         assertEquals(listOf("ZD202405", "ZD202404"), Screens.rows<BillRecordBean>(bills).map { it.bill_no })
+        assertTrue(Screens.shownTexts(Screens.row(bills, 0)).containsAll(listOf("ZD202405", "2024-05", "300.00")))
     }
 
     @Test
@@ -140,6 +147,7 @@ class ReturnPlanJobsTest {
         val rv = detail.findViewById<RecyclerView>(R.id.rv_consume_list)
         Loopers.idleUntil({ Screens.rows<ConsumptionRecordBean>(rv).isNotEmpty() }, 8000)
         assertEquals(listOf("电动牙刷"), Screens.rows<ConsumptionRecordBean>(rv).map { it.goods_name })
+        assertTrue(Screens.shownTexts(Screens.row(rv, 0)).containsAll(listOf("电动牙刷", "300.00")))
     }
 
     @Test
@@ -161,6 +169,7 @@ class ReturnPlanJobsTest {
         val rv = detail.findViewById<RecyclerView>(com.lornevo.mall.common.R.id.base_recycle_view)
         Loopers.idleUntil({ Screens.rows<ConsumeDetailBean>(rv).isNotEmpty() }, 8000)
         assertEquals(listOf("0.00", "100.00", "0.00", "0.00"), Screens.rows<ConsumeDetailBean>(rv).map { it.amount })
+        assertEquals(listOf("会员总消费", "100.00"), Screens.shownTexts(Screens.row(rv, 1)))
         assertTrue((rv.adapter as BaseQuickAdapter<*, *>).hasFooterLayout())
     }
 }

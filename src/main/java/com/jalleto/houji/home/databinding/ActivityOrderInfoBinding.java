@@ -16,7 +16,7 @@ import com.jalleto.houji.home.viewmodel.OrderInfoViewModel;
 import com.lornevo.mall.common.listener.ViewOnClickListener;
 
 /**
- * Order information screen: its title bar.
+ * Order information screen: its title bar and the order of viewModel.orderInfoBean.
  */
 public abstract class ActivityOrderInfoBinding extends ViewDataBinding {
   @NonNull

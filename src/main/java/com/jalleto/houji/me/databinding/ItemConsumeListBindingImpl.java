@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalleto.houji.me.BR;
 
 /**
- * Finds the views of item_consume_list by id and stores the model variable.
+ * Binds one consumption total: its title, its date when it has one, and its amount.
  */
 public class ItemConsumeListBindingImpl extends ItemConsumeListBinding {
 
@@ -23,14 +23,26 @@ public class ItemConsumeListBindingImpl extends ItemConsumeListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemConsumeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemConsumeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +99,33 @@ public class ItemConsumeListBindingImpl extends ItemConsumeListBinding {
             mDirtyFlags = 0;
         }
         com.lornevo.mall.common.model.bean.ConsumeDetailBean model = mModel;
+        java.lang.String modelTitle = null;
+        java.lang.String modelTime = null;
+        java.lang.String modelAmount = null;
+        boolean TextUtilsIsEmptyModelTime = false;
+        boolean TextUtilsIsEmptyModelTime1 = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.time
+                    modelTime = model.getTime();
+                    // read model.amount
+                    modelAmount = model.getAmount();
+                }
+            // read TextUtils.isEmpty(model.time)
+            TextUtilsIsEmptyModelTime = android.text.TextUtils.isEmpty(modelTime);
+            // read !TextUtils.isEmpty(model.time)
+            TextUtilsIsEmptyModelTime1 = !TextUtilsIsEmptyModelTime;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTime);
+            com.lornevo.mall.common.bindadapter.CustomBindAdapter.setVisible(this.mboundView2, TextUtilsIsEmptyModelTime1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelAmount);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
