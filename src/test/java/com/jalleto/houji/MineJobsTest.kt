@@ -151,6 +151,8 @@ class MineJobsTest {
         }
         reload(list, 2)
         assertEquals(listOf("张三" to 0, "李四" to 1), rows(list.get()).data.map { it.receive_name to it.is_default })
+        val shown = Screens.shownTexts(Screens.row(list.get().findViewById(R.id.address_list_rv), 1))
+        assertEquals(listOf("李四 13912345678", "广东省深圳市南山区南头街道科技园1号", "默认地址"), shown)
 
         // the default toggle on the first row: the server keeps one default per user
         Screens.row(list.get().findViewById(R.id.address_list_rv), 0).findViewById<View>(R.id.set_default_layout).performClick()

@@ -21,6 +21,7 @@ import com.lornevo.mall.common.model.bean.CouponInfo
 import com.lornevo.mall.common.model.bean.GoodsInfoBean
 import com.lornevo.mall.stub.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -194,8 +195,9 @@ class PointsJobsTest {
         val mall = mall()
         assertEquals(listOf("满50减5", "满100减12"),
             waitRows<CouponInfo>(mall.findViewById(com.jalleto.houji.me.R.id.exchange_coupon_rv), 2).map { it.title })
-        assertEquals(listOf("2001", "2002", "2003", "2004"),
-            waitRows<GoodsInfoBean>(mall.findViewById(com.jalleto.houji.me.R.id.exchange_goods_rv), 4).map { it.goods_id })
+        val goods = mall.findViewById<RecyclerView>(com.jalleto.houji.me.R.id.exchange_goods_rv)
+        assertEquals(listOf("2001", "2002", "2003", "2004"), waitRows<GoodsInfoBean>(goods, 4).map { it.goods_id })
+        assertTrue(Screens.shownTexts(Screens.row(goods, 0)).containsAll(listOf("厚积坚果礼盒", "¥17.70", "¥59.00")))
         val signIn = mall.findViewById<TextView>(com.jalleto.houji.me.R.id.sign_in)
         signIn.performClick()
         Loopers.idleUntil({ signIn.text.toString() == "已签到" }, 8000)

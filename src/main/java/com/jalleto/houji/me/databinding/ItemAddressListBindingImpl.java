@@ -9,7 +9,7 @@ import com.jalleto.houji.me.BR;
 import com.jalleto.houji.me.R;
 
 /**
- * Finds the views of item_address_list by id and stores the model variable.
+ * Binds one address row: receiver name and phone, full address, and the default mark.
  */
 public class ItemAddressListBindingImpl extends ItemAddressListBinding {
 
@@ -20,21 +20,33 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.set_default_layout, 1);
+        sViewsWithIds.put(R.id.set_default_layout, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemAddressListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAddressListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +103,29 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding {
             mDirtyFlags = 0;
         }
         com.lornevo.mall.common.model.bean.AddressInfo model = mModel;
+        java.lang.String modelNameAndPhone = null;
+        java.lang.String modelDetailAddressWith = null;
+        boolean modelIsDefault = false;
+        java.lang.String modelIsDefaultMboundView3AndroidStringDefaultAddressMboundView3AndroidStringSetDefaultAddress = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    // read model.nameAndPhone
+                    modelNameAndPhone = model.getNameAndPhone();
+                    // read model.detailAddressWith
+                    modelDetailAddressWith = model.getDetailAddressWith();
+                    // read model.isDefault
+                    modelIsDefault = model.isDefault();
+                }
+                // read model.isDefault ? @string/default_address : @string/set_default_address
+                modelIsDefaultMboundView3AndroidStringDefaultAddressMboundView3AndroidStringSetDefaultAddress = modelIsDefault ? mboundView3.getResources().getString(R.string.default_address) : mboundView3.getResources().getString(R.string.set_default_address);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelNameAndPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelDetailAddressWith);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelIsDefaultMboundView3AndroidStringDefaultAddressMboundView3AndroidStringSetDefaultAddress);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

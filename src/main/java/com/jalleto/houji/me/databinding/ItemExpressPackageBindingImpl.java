@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalleto.houji.me.BR;
 
 /**
- * Finds the views of item_express_package by id and stores the model variable.
+ * Binds one package row: its express company and tracking number.
  */
 public class ItemExpressPackageBindingImpl extends ItemExpressPackageBinding {
 
@@ -23,14 +23,22 @@ public class ItemExpressPackageBindingImpl extends ItemExpressPackageBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemExpressPackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemExpressPackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,6 +107,22 @@ public class ItemExpressPackageBindingImpl extends ItemExpressPackageBinding {
         }
         com.lornevo.mall.common.model.bean.ExpressInfoBean model = mModel;
         java.lang.Boolean isLogisticsDetail = mIsLogisticsDetail;
+        java.lang.String modelExpressCompany = null;
+        java.lang.String modelExpressNo = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (model != null) {
+                    // read model.express_company
+                    modelExpressCompany = model.getExpress_company();
+                    // read model.express_no
+                    modelExpressNo = model.getExpress_no();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelExpressCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelExpressNo);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.jalleto.houji.me.BR;
 
 /**
- * Finds the views of item_goods_cover by id and stores the model variable.
+ * Binds one goods cover: the model is its image URL.
  */
 public class ItemGoodsCoverBindingImpl extends ItemGoodsCoverBinding {
 
@@ -23,14 +23,18 @@ public class ItemGoodsCoverBindingImpl extends ItemGoodsCoverBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
 
     public ItemGoodsCoverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemGoodsCoverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,6 +91,10 @@ public class ItemGoodsCoverBindingImpl extends ItemGoodsCoverBinding {
             mDirtyFlags = 0;
         }
         java.lang.String model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.lornevo.mall.common.bindadapter.CustomBindAdapter.loadImageUrl(this.mboundView1, model, 4, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
