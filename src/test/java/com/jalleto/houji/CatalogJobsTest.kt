@@ -270,6 +270,7 @@ class CatalogJobsTest {
         val tabs = brand.requireView().findViewById<SlidingTabLayout>(R.id.brand_tab_layout)
         Loopers.idleUntil({ tabs.tabCount == 3 }, 8000)
         assertEquals(listOf("全部品牌", "食品饮料", "个护家清"), (0 until 3).map { tabs.getTitleView(it).text.toString() })
+        assertEquals(0xFF333333.toInt(), tabs.getTitleView(0).currentTextColor)   // dark on the white bar, not the library's white
         fun list() = brand.childFragmentManager.fragments.filterIsInstance<BrandListFragment>()
             .first { it.position == 0 }.requireView().findViewById<RecyclerView>(R.id.brand_list_rv)
         @Suppress("UNCHECKED_CAST")

@@ -139,9 +139,12 @@ class MineJobsTest {
         val list = addressList()
         Loopers.settle(300)
         assertEquals(0, rows(list.get()).data.size)
+        assertEquals("新增收货地址", list.get().findViewById<TextView>(R.id.create_address_tv).text.toString())
         for ((name, makeDefault) in listOf("张三" to false, "李四" to true)) {
             list.get().findViewById<View>(R.id.create_address_tv).performClick()
             val form = open(Screens.next()).get()
+            assertEquals(listOf("收货人", "手机号码", "所在地区", "详细地址"),
+                listOf(R.id.name_et, R.id.phone_et, R.id.area_et, R.id.detail_et).map { form.findViewById<EditText>(it).hint.toString() })
             fill(form, name, "13912345678", "科技园1号")
             pickRegion(form)
             assertEquals("广东省深圳市南山区南头街道", form.findViewById<EditText>(R.id.area_et).text.toString())
@@ -216,6 +219,7 @@ class MineJobsTest {
 
         val code = coupons.findViewById<EditText>(R.id.input_code_et)
         val trade = coupons.findViewById<View>(R.id.trade)
+        assertEquals("请输入兑换码" to "兑换", code.hint.toString() to (trade as TextView).text.toString())
         for ((text, answer) in listOf("NOPE", "兑换码不存在", "HJ2024VIP", "兑换成功", "HJ2024VIP", "兑换码已被使用").chunked(2).map { it[0] to it[1] }) {
             ShadowToast.reset()
             code.setText(text)

@@ -21,6 +21,7 @@ import com.lornevo.mall.common.model.bean.CouponInfo
 import com.lornevo.mall.common.model.bean.GoodsInfoBean
 import com.lornevo.mall.stub.BackendServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -197,6 +198,7 @@ class PointsJobsTest {
         assertEquals(listOf("2001", "2002", "2003", "2004"),
             waitRows<GoodsInfoBean>(mall.findViewById(com.jalleto.houji.me.R.id.exchange_goods_rv), 4).map { it.goods_id })
         val signIn = mall.findViewById<TextView>(com.jalleto.houji.me.R.id.sign_in)
+        assertTrue(Screens.shownTexts(mall.window.decorView).containsAll(listOf("签到", "我的积分", "今日积分", "5天", "8天", "兑换优惠券", "兑换商品")))
         signIn.performClick()
         Loopers.idleUntil({ signIn.text.toString() == "已签到" }, 8000)
         assertEquals(View.VISIBLE, mall.findViewById<View>(com.jalleto.houji.me.R.id.text_signed_days).visibility)
