@@ -199,6 +199,7 @@ class PointsJobsTest {
         assertEquals(listOf("2001", "2002", "2003", "2004"), waitRows<GoodsInfoBean>(goods, 4).map { it.goods_id })
         assertTrue(Screens.shownTexts(Screens.row(goods, 0)).containsAll(listOf("厚积坚果礼盒", "¥17.70", "¥59.00")))
         val signIn = mall.findViewById<TextView>(com.jalleto.houji.me.R.id.sign_in)
+        assertTrue(Screens.shownTexts(mall.window.decorView).containsAll(listOf("签到", "我的积分", "今日积分", "5天", "8天", "兑换优惠券", "兑换商品")))
         signIn.performClick()
         Loopers.idleUntil({ signIn.text.toString() == "已签到" }, 8000)
         assertEquals(View.VISIBLE, mall.findViewById<View>(com.jalleto.houji.me.R.id.text_signed_days).visibility)
