@@ -77,9 +77,10 @@ class ReturnPlanJobsTest {
         plan.findViewById<View>(R.id.btn_show_effective).performClick()      // effective records only
         Loopers.idleUntil({ Screens.rows<ConsumptionRecordBean>(rv).size == 2 }, 8000)
         assertEquals(listOf("无线蓝牙耳机", "保温杯500ml"), Screens.rows<ConsumptionRecordBean>(rv).map { it.goods_name })
+        assertTrue(rv.height > 0)                   // the list has room under the panel
         val row = Screens.row(rv, 0)
-        Loopers.settle(300)                         // its binding runs on the next frame (the list is 0 px tall here)
-        val first = Screens.texts(row)
+        Loopers.settle(300)                         // its binding runs on the next frame
+        val first = Screens.shownTexts(row)
         assertTrue(first.toString(), first.containsAll(listOf("京东", "无线蓝牙耳机", "199.00", "2024-06-10 11:58:00")))
     }
 
