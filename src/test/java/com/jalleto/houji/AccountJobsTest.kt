@@ -212,12 +212,14 @@ class AccountJobsTest {
         val next = modify.findViewById<TextView>(com.jalleto.houji.me.R.id.next_btn)
         first.setText("abcdefgh")                            // letters only: refused when leaving the field
         first.onFocusChangeListener.onFocusChange(first, false)
-        assertEquals(View.VISIBLE, modify.findViewById<View>(com.jalleto.houji.me.R.id.wrong_msg1_tv).visibility)
+        val rule = modify.findViewById<TextView>(com.jalleto.houji.me.R.id.wrong_msg1_tv)
+        assertTrue(rule.isShown)
+        assertEquals("密码须为6-20位字母与数字组合", rule.text.toString())
         first.setText("newpass99")
         first.onFocusChangeListener.onFocusChange(first, false)
         assertEquals(View.GONE, modify.findViewById<View>(com.jalleto.houji.me.R.id.wrong_msg1_tv).visibility)
         again.setText("newpass98")                           // the repeat differs
-        assertEquals(View.VISIBLE, modify.findViewById<View>(com.jalleto.houji.me.R.id.wrong_msg_tv).visibility)
+        assertEquals(listOf("两次输入的密码不一致"), Screens.shownTexts(modify.findViewById(com.jalleto.houji.me.R.id.wrong_msg_tv)))
         assertFalse(next.isEnabled)
         again.setText("newpass99")
         assertTrue(next.isEnabled)

@@ -259,6 +259,7 @@ class CatalogJobsTest {
         screen.findViewById<FilterTabView>(R.id.filter_view).getChildAt(2).performClick()   // 价格 ↑
         Loopers.idleUntil({ prices(list).firstOrNull() == 15.8 }, 8000)
         assertEquals(prices(list).sorted(), prices(list))
+        assertTrue(names(list)[0] in Screens.shownTexts(Screens.row(list, 0)))
     }
 
     @Test
@@ -277,15 +278,16 @@ class CatalogJobsTest {
         Loopers.idleUntil({ brands() == listOf("三只松鼠", "良品铺子", "蓝月亮") }, 8000)
 
         val field = brand.requireView().findViewById<EditText>(R.id.et_search)
-        field.setText("良品")
+        field.setText("月亮")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        Loopers.idleUntil({ brands() == listOf("良品铺子") }, 8000)
-
-        list().measure(0, 0); list().layout(0, 0, 720, 2000)
-        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Loopers.idleUntil({ brands() == listOf("蓝月亮") }, 8000)
+        Loopers.settle(500)                                                   // the other tabs' answers too
+        val row = Screens.row(list(), 0)
+        assertTrue("蓝月亮" in Screens.shownTexts(row))
+        row.performClick()
         val next = Screens.next(main)
         assertEquals(BrandGoodsListActivity::class.java.name, next.component!!.className)
-        assertEquals("202", (next.getSerializableExtra("bundle") as BrandInfoBean).id)
+        assertEquals("203", (next.getSerializableExtra("bundle") as BrandInfoBean).id)
     }
 
     @Test

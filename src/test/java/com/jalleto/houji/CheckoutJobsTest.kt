@@ -135,6 +135,7 @@ class CheckoutJobsTest {
         user("王五", firstDefault = true)
         val create = createOrder(2)
         assertEquals("王五 13912345670", create.findViewById<TextView>(R.id.tv_receive_name).text.toString())
+        assertTrue(Screens.shownTexts(create.window.decorView).containsAll(listOf("积分抵扣（剩余积分", "100.00）")))   // not overdue
         create.findViewById<View>(com.jalleto.houji.home.R.id.iv_add).performClick()
         Loopers.idleUntil({ create.mViewModel.cartInfo.value!!.total_amount == "177.00" }, 8000)   // 3 × 59.00
         assertEquals("123.90", create.mViewModel.cartInfo.value!!.pay_amount)                       // less 3 × 17.70 balance

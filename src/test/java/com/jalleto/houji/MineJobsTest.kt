@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -242,6 +243,10 @@ class MineJobsTest {
         Screens.row(rv, 0).findViewById<View>(R.id.tv_delete).performClick()
         Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 2 }, 8000)
         assertEquals(listOf("1002", "1003"), adapter<GoodsInfoBean>(rv).data.map { it.goods_id })
+        val self = page.findViewById<RadioButton>(R.id.rb_integral_exchange)
+        assertEquals("积分兑换", self.text.toString())
+        self.performClick()
+        Loopers.idleUntil({ "厚积坚果礼盒" in Screens.shownTexts(page.window.decorView) }, 8000)
     }
 
     @Test

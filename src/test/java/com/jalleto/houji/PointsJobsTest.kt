@@ -20,7 +20,9 @@ import com.jalleto.houji.me.model.bean.SystemMsgBean
 import com.lornevo.mall.common.model.bean.CouponInfo
 import com.lornevo.mall.common.model.bean.GoodsInfoBean
 import com.lornevo.mall.stub.BackendServer
+import com.samluys.filtertab.FilterTabView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +89,11 @@ class PointsJobsTest {
         assertEquals((1001..1010).map { "$it" }, waitRows<GoodsInfoBean>(rv, 10).map { it.goods_id })
         zone.onLoadMore(zone.findViewById(com.jalleto.houji.home.R.id.refresh_layout))
         assertEquals(listOf("1011", "1012", "2001", "2002"), waitRows<GoodsInfoBean>(rv, 14).drop(10).map { it.goods_id })
+        zone.findViewById<TabLayout>(com.jalleto.houji.home.R.id.tab_layout_classify).getTabAt(1)!!.select()   // 个护清洁
+        val second = goodsList(zone, 1)
+        assertEquals((1013..1022).map { "$it" }, waitRows<GoodsInfoBean>(second, 10).map { it.goods_id })
+        Loopers.settle(500)
+        assertTrue("氨基酸洗发水 500ml" in Screens.shownTexts(Screens.row(second, 0)))
     }
 
     @Test
@@ -138,6 +145,8 @@ class PointsJobsTest {
         val goods = waitRows<GoodsInfoBean>(rv, 14)                       // page_size 15: the whole level-1 category 100
         assertEquals("1001", goods[0].goods_id)
         assertEquals("零食狂欢", list.findViewById<com.hjq.bar.TitleBar>(com.jalleto.houji.home.R.id.title_bar).title.toString())
+        list.findViewById<FilterTabView>(com.jalleto.houji.home.R.id.filter_view).getChildAt(2).performClick()   // 价格 ↑: page 1 again
+        Loopers.idleUntil({ "全麦苏打饼干 1kg" in Screens.shownTexts(Screens.row(rv, 0)) }, 8000)
     }
 
     // --- J50 ---

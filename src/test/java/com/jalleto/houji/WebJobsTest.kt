@@ -9,6 +9,7 @@ import android.content.pm.Signature
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import android.webkit.WebView
 import com.common.pay.PayParamsBean
 import com.common.pay.PayType
@@ -78,10 +79,9 @@ class WebJobsTest {
         assertEquals("https://www.store.example/about.html?isApp=1&platform=android&accessToken=${user.accessToken}",
             shadowOf(web(page)).lastLoadedUrl)
 
-        callHandler(page, "startGoodsDetail", "{\"goodsId\":\"g7\"}")
-        val detail = Screens.next()
-        assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals("g7", detail.getStringExtra("goodsId"))
+        callHandler(page, "startGoodsDetail", "{\"goodsId\":\"1010\"}")   // no goodsSource: channel goods
+        val detail = Screens.open(null, GoodsDetailActivity::class.java)
+        Loopers.idleUntil({ detail.findViewById<TextView>(R.id.tv_goods_name).text.toString() == "挂耳咖啡 30包" }, 8000)
 
         callHandler(page, "startLogin", null)    // logged in: the page gets the token back
         assertTrue(shadowOf(web(page)).lastEvaluatedJavascript.contains("\"${user.accessToken}\""))

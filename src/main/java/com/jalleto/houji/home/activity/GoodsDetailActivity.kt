@@ -98,8 +98,8 @@ class GoodsDetailActivity : BaseActivity<GoodsDetailViewModel, ActivityGoodsDeta
      * A missing extra becomes the literal string "null" through Kotlin's nullable toString, so
      * mGoodsId is never null.
      */
-    val mGoodsId by lazy { intent.getStringExtra("goodsId").toString() }
-    private val mGoodsSource by lazy { intent.getStringExtra("goodsSource").toString() }
+    val mGoodsId by lazy { (intent.getStringExtra("goodsId") as String?).toString() }
+    private val mGoodsSource by lazy { (intent.getStringExtra("goodsSource") as String?).toString() }
     /**
      * Anything other than the self source, including a missing extra, is treated as channel goods.
      */

@@ -131,6 +131,7 @@ class IntegralGoodsListActivity : BaseActivity<IntegralExchangeGoodsListViewMode
                 if (filterParams.isEmpty())
                     mDataBinding.filterView.resetSelectData(mDataBinding.filterView.currentIndex, 6)
                 filterView?.dismiss()
+                mViewModel.mPage = 1
                 mViewModel.getData(getRequestParams())
             }
             R.id.reset              -> {
@@ -138,6 +139,7 @@ class IntegralGoodsListActivity : BaseActivity<IntegralExchangeGoodsListViewMode
                 filterParams = hashMapOf()
                 mDataBinding.filterView.resetSelectData(mDataBinding.filterView.currentIndex, 6)
                 filterView?.dismiss()
+                mViewModel.mPage = 1
                 mViewModel.getData(getRequestParams())
             }
         }
@@ -145,6 +147,7 @@ class IntegralGoodsListActivity : BaseActivity<IntegralExchangeGoodsListViewMode
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The refresh indicator is stopped at once rather than when the response arrives.
+        mViewModel.mPage = 1
         mViewModel.getData(getRequestParams())
         mDataBinding.refreshLayout.finishRefresh()
     }
@@ -173,6 +176,7 @@ class IntegralGoodsListActivity : BaseActivity<IntegralExchangeGoodsListViewMode
             if (resultBean?.itemId == 3) {
                 filterParams["sort_order"] = if (resultBean.isArrowUp) "1" else "2"
             }
+            mViewModel.mPage = 1
             mViewModel.getData(getRequestParams())
         }
     }

@@ -118,4 +118,8 @@ class BrandListFragment : BaseFragment<BrandListViewModel, FragmentBrandListBind
                 .navigation()
         }
     }
+
+    override fun useFragmentViewModelStoreOwner(): Boolean {
+        return true
+    }
 }

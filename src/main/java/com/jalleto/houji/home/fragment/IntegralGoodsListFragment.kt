@@ -61,8 +61,8 @@ class IntegralGoodsListFragment :
         }
         mViewModel.mCurrentClassifyId.observe(this) {
             mDataBinding.viewPageLoad.showPlaceholderView()
-            // The classify id is observed by every page, but only the page whose own id matches
-            // reloads, starting again from page 1.
+            // Each page has its own view model, which nothing else sets this id on (the activity
+            // sets its own); a page whose own id matches would reload from page 1.
             if (classifyId == it) {
                 mCurrentPage = 1
                 mViewModel.getBottomData(mCurrentPage, classifyId!!, tabId!!)
@@ -85,5 +85,9 @@ class IntegralGoodsListFragment :
         // load asks for page 2.
         mCurrentPage++
         mViewModel.getBottomData(mCurrentPage, classifyId!!, tabId!!)
+    }
+
+    override fun useFragmentViewModelStoreOwner(): Boolean {
+        return true
     }
 }

@@ -19,7 +19,7 @@ class PhoneLoginFragment  : BaseFragment<LoginViewModel, FragmentPhoneLoginBindi
     /**邀请码*/
     val mInviteCode: String by lazy {
         // toString() on a missing extra gives the text "null", not a null value.
-        mActivity.intent.getStringExtra("bundle").toString()
+        (mActivity.intent.getStringExtra("bundle") as String?).toString()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
