@@ -250,9 +250,9 @@ class CatalogJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.goods_list_rv)
         Loopers.idleUntil({ names(list).size == 10 }, 8000)
         assertEquals("居家好物专区", screen.findViewById<TitleBar>(R.id.title_bar).title.toString())
-        screen.onLoadMore()
+        list.scrollToPosition(9)                                                           // to the end: the next page
         Loopers.idleUntil({ names(list).size == 20 }, 8000)
-        screen.onLoadMore()
+        list.scrollToPosition(19)
         Loopers.idleUntil({ names(list).size == 24 }, 8000)
         assertEquals(24, names(list).toSet().size)
 
