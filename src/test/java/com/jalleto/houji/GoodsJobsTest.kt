@@ -74,7 +74,11 @@ class GoodsJobsTest {
         val d = detail(Screens.next(main))
 
         assertEquals("明前龙井 250g", text(d, R.id.tv_goods_name))
-        assertEquals(2, d.findViewById<Banner<*, *>>(R.id.banner_view).realCount)
+        val banner = d.findViewById<Banner<*, *>>(R.id.banner_view)
+        assertEquals(2, banner.realCount)
+        val page = (banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(banner.currentItem)!!.itemView as ImageView
+        Loopers.idleUntil({ page.drawable != null }, 8000)
+        assertTrue(Screens.onScreen(page) && page.drawable.intrinsicWidth > 0)
         assertEquals("连单 返利3.59", text(d, R.id.tv_imme_exchange))
         assertEquals("登录后查看余额", text(d, R.id.tv_my_balance))
         val recommend = d.findViewById<View>(R.id.view_hot_recommend).findViewById<RecyclerView>(R.id.rv_recommend)
