@@ -94,6 +94,8 @@ class CatalogJobsTest {
         Loopers.idleUntil({ names(feed).size == 20 }, 8000)
         assertEquals(20, names(feed).toSet().size)
         assertTrue(Screens.onScreen(feed.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_goods_name)))
+        assertTrue("销量 " in Screens.shownTexts(feed.findViewHolderForAdapterPosition(1)!!.itemView))
+        assertTrue(Screens.onScreen(Screens.shownView(main.window.decorView, "新人指南")!!))   // the golden grid's second row
 
         feed.measure(0, 0); feed.layout(0, 0, 720, 4000)
         val first = feed.findViewHolderForAdapterPosition(1)!!.itemView

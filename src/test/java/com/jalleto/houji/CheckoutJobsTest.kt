@@ -79,6 +79,7 @@ class CheckoutJobsTest {
     @Test
     fun j21_specAndQuantityChosenInTheDialogOpenOrderCreation() {
         val dialog = skuDialog("2001")
+        assertTrue(listOf(R.id.iv_sku_pic, R.id.tv_add, R.id.tv_imme_exchange).all { Screens.onScreen(dialog.findViewById(it)) })
         find(dialog, "原味")!!.performClick()
         find(dialog, "1kg")!!.performClick()
         dialog.findViewById<View>(R.id.tv_add).performClick()

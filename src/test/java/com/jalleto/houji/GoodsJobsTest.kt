@@ -80,6 +80,7 @@ class GoodsJobsTest {
         Loopers.idleUntil({ page.drawable != null }, 8000)
         assertTrue(Screens.onScreen(page) && page.drawable.intrinsicWidth > 0)
         assertEquals("连单 返利3.59", text(d, R.id.tv_imme_exchange))
+        assertTrue(listOf(R.id.ll_imme_buy, R.id.tv_imme_exchange).all { Screens.onScreen(d.findViewById(it)) })   // the buy bar stays below the page
         assertEquals("登录后查看余额", text(d, R.id.tv_my_balance))
         val recommend = d.findViewById<View>(R.id.view_hot_recommend).findViewById<RecyclerView>(R.id.rv_recommend)
         Loopers.idleUntil({ goods(recommend).isNotEmpty() }, 8000)
@@ -91,7 +92,7 @@ class GoodsJobsTest {
         val d = detail("2001", "99")
         assertEquals("￥41.30 + 余额< >17.70  立即兑换", text(d, R.id.tv_imme_exchange))   // "< >": SpanUtils' space
         assertEquals("共2种规格可选", text(d, R.id.tv_spec_total_hint))
-        assertEquals(2, d.findViewById<RecyclerView>(R.id.rv_spec).adapter!!.itemCount)
+        assertEquals(2, d.findViewById<RecyclerView>(R.id.rv_spec).childCount)   // both thumbnails laid out
     }
 
     @Test
@@ -131,6 +132,8 @@ class GoodsJobsTest {
         TestUsers.logIn()
         val d = detail("1004", "0")
         assertEquals("12" to "4", text(d, R.id.tv_left_num) to text(d, R.id.tv_right_num))
+        assertEquals(listOf("想买", "12", "不想买", "4"), Screens.shownTexts(d.findViewById(R.id.view_user_evaluate)))
+        assertTrue(Screens.onScreen(d.findViewById(R.id.rl_not_want_buy)))
         d.findViewById<View>(R.id.rl_want_buy).performClick()
         Screens.toastSays("投票成功")
         assertEquals("13" to "4", text(d, R.id.tv_left_num) to text(d, R.id.tv_right_num))

@@ -90,6 +90,8 @@ class RebateJobsTest {
         tab.requireView().findViewById<View>(R.id.ll_wechat_withdraw).performClick()
         val withdraw = Screens.open(tab.requireActivity(), WechatWithdrawActivity::class.java)
         Loopers.idleUntil({ withdraw.findViewById<TextView>(R.id.tv_actual_amount).text.contains("11.88") }, 8000)     // 12.00 less the 1% fee
+        val shown = Screens.shownTexts(withdraw.findViewById(android.R.id.content))
+        assertEquals("实际到账", shown[shown.indexOf(withdraw.findViewById<TextView>(R.id.tv_actual_amount).text.toString()) - 1])
         withdraw.findViewById<View>(R.id.tv_imme_withdraw).performClick()
         Screens.toastSays("提现申请已提交")
         assertTrue(withdraw.isFinishing)

@@ -107,7 +107,8 @@ class ReturnPlanJobsTest {
             ?.takeIf { it.component?.className == IntegralReturnPayActivity::class.java.name }?.also { forResult = it } != null }, 8000)
         val pay = LaunchApp.start(forResult!!) as IntegralReturnPayActivity
         Loopers.idleUntil({ pay.findViewById<TextView>(R.id.tv_last_date).text.isNotEmpty() }, 8000)
-        assertEquals("2024-06-30", pay.findViewById<TextView>(R.id.tv_last_date).text.toString())
+        val shown = Screens.shownTexts(pay.findViewById(android.R.id.content))
+        assertEquals(listOf("最后返还日期", "2024-06-30"), shown.subList(shown.indexOf("2024-06-30") - 1, shown.indexOf("2024-06-30") + 1))
         pay.findViewById<View>(R.id.imme_pay).performClick()                  // WeChat: not installed
         Loopers.idleUntil({ pay.isFinishing }, 8000)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).resultCode)
