@@ -253,10 +253,8 @@ class CatalogJobsTest {
         val list = screen.findViewById<RecyclerView>(R.id.goods_list_rv)
         Loopers.idleUntil({ names(list).size == 10 }, 8000)
         assertEquals("居家好物专区", screen.findViewById<TitleBar>(R.id.title_bar).title.toString())
-        list.scrollToPosition(9)                                                           // to the end: the next page
-        Loopers.idleUntil({ names(list).size == 20 }, 8000)
-        list.scrollToPosition(19)
-        Loopers.idleUntil({ names(list).size == 24 }, 8000)
+        for (size in listOf(20, 24))                                                       // to the end: the next page
+            Loopers.idleUntil({ list.scrollToPosition(names(list).size - 1); names(list).size == size }, 8000)
         assertEquals(24, names(list).toSet().size)
 
         screen.findViewById<FilterTabView>(R.id.filter_view).getChildAt(2).performClick()   // 价格 ↑

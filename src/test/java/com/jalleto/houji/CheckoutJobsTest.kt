@@ -136,7 +136,7 @@ class CheckoutJobsTest {
         user("王五", firstDefault = true)
         val create = createOrder(2)
         assertEquals("王五 13912345670", create.findViewById<TextView>(R.id.tv_receive_name).text.toString())
-        assertTrue(Screens.onScreen(create.findViewById(com.jalleto.houji.home.R.id.imme_pay)))
+        assertTrue(listOf(com.jalleto.houji.home.R.id.imme_pay, com.jalleto.houji.home.R.id.iv_add).all { Screens.onScreen(create.findViewById(it)) })
         assertTrue(Screens.shownTexts(create.window.decorView).containsAll(listOf("积分抵扣（剩余积分", "100.00）")))   // not overdue
         create.findViewById<View>(com.jalleto.houji.home.R.id.iv_add).performClick()
         Loopers.idleUntil({ create.mViewModel.cartInfo.value!!.total_amount == "177.00" }, 8000)   // 3 × 59.00
