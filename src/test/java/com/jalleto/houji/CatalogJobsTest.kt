@@ -251,7 +251,7 @@ class CatalogJobsTest {
         assertEquals(ZoneGoodsListActivity::class.java.name, next.component!!.className)
         val screen = LaunchApp.start(next) as ZoneGoodsListActivity
         val list = screen.findViewById<RecyclerView>(R.id.goods_list_rv)
-        Loopers.idleUntil({ names(list).size == 10 }, 8000)
+        Loopers.idleUntil({ names(list).size >= 10 }, 8000)                             // the next page may follow at once
         assertEquals("居家好物专区", screen.findViewById<TitleBar>(R.id.title_bar).title.toString())
         for (size in listOf(20, 24))                                                       // to the end: the next page
             Loopers.idleUntil({ list.scrollToPosition(names(list).size - 1); names(list).size == size }, 8000)
