@@ -165,6 +165,8 @@ class WebJobsTest {
         Loopers.settle(300)
         assertNull(shadowOf(app).nextStartedActivity)                      // the consent dialog first
         ShadowDialog.getLatestDialog().findViewById<View>(com.lornevo.mall.common.R.id.tv_confirm).performClick()
+        // ARouter starts the web container after its interceptors, from its own thread: wait until it is on top
+        Loopers.idleUntil({ shadowOf(app).peekNextStartedActivity()?.component?.className == WebContainerActivity::class.java.name }, 20000)
         val page = Screens.open(welcome, WebContainerActivity::class.java)   // started last, on top of the next screen
         assertEquals(PersonalizationActivity::class.java.name, Screens.next(welcome).component!!.className)
         assertEquals("https://www.store.example/sale.html?isApp=1&platform=android&accessToken=", shadowOf(web(page)).lastLoadedUrl)
