@@ -2,7 +2,6 @@ package com.jalleto.houji
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -55,12 +54,6 @@ class CheckoutJobsTest {
         }
     }
 
-    private fun find(v: View?, text: String): View? = when (v) {
-        is TextView -> if (v.isShown && v.text.toString() == text) v else null
-        is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
     // --- J21 ---
 
     /** The spec dialog of a self goods item, opened by the detail's buy button. */
@@ -80,8 +73,8 @@ class CheckoutJobsTest {
     fun j21_specAndQuantityChosenInTheDialogOpenOrderCreation() {
         val dialog = skuDialog("2001")
         assertTrue(listOf(R.id.iv_sku_pic, R.id.tv_add, R.id.tv_imme_exchange).all { Screens.onScreen(dialog.findViewById(it)) })
-        find(dialog, "原味")!!.performClick()
-        find(dialog, "1kg")!!.performClick()
+        Screens.shownView(dialog, "原味")!!.performClick()
+        Screens.shownView(dialog, "1kg")!!.performClick()
         dialog.findViewById<View>(R.id.tv_add).performClick()
         Loopers.idleUntil({ num(dialog) == "2" }, 8000)
         val button = dialog.findViewById<TextView>(R.id.tv_imme_exchange).text.toString()
@@ -98,10 +91,10 @@ class CheckoutJobsTest {
     fun j21_dialogRefusesAnIncompleteSpecMinusAtOneAndQuantitiesOverStockOrLimit() {
         val dialog = skuDialog("2003")                                     // 玫瑰 500ml: stock 3; 白茶 500ml: stock 50; limit 5
         val add = dialog.findViewById<View>(R.id.tv_add)
-        find(dialog, "玫瑰")!!.performClick()
+        Screens.shownView(dialog, "玫瑰")!!.performClick()
         add.performClick()
         Screens.toastSays("请选择规格")
-        find(dialog, "500ml")!!.performClick()
+        Screens.shownView(dialog, "500ml")!!.performClick()
         dialog.findViewById<View>(R.id.tv_sub).performClick()
         Screens.toastSays("商品数量不能再减少了")
         fun addUpTo(n: Int) = (num(dialog).toInt() until n).forEach {
@@ -111,7 +104,7 @@ class CheckoutJobsTest {
         addUpTo(3)
         add.performClick()
         Screens.toastSays("商品库存不足")
-        find(dialog, "白茶")!!.performClick()
+        Screens.shownView(dialog, "白茶")!!.performClick()
         assertEquals("1", num(dialog))
         addUpTo(5)
         add.performClick()

@@ -46,18 +46,12 @@ class OrdersJobsTest {
     @Before
     fun backend() = BackendServer.get().reset()
 
-    private fun find(v: View?, text: String): View? = when (v) {
-        is TextView -> if (v.isShown && v.text.toString() == text) v else null
-        is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
-    }
-
     /** Taps the shown text (in the latest dialog first, then the screen) where it takes clicks. */
     private fun tap(screen: Activity, text: String) {
         var v: View? = null
         Loopers.idleUntil({
-            v = find(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, text)
-                ?: find(screen.window.decorView, text)
+            v = Screens.shownView(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, text)
+                ?: Screens.shownView(screen.window.decorView, text)
             v != null
         }, 8000)
         while (!v!!.hasOnClickListeners() && v!!.parent is View) v = v!!.parent as View
@@ -95,7 +89,7 @@ class OrdersJobsTest {
 
     private fun tapRow(rv: RecyclerView, position: Int) = holder(rv, position).performClick()
 
-    private fun rowButton(rv: RecyclerView, position: Int, label: String) = find(holder(rv, position), label)!!.performClick()
+    private fun rowButton(rv: RecyclerView, position: Int, label: String) = Screens.shownView(holder(rv, position), label)!!.performClick()
 
     private fun detailOf(list: OrderListActivity, status: OrderStatus, position: Int): OrderDetailActivity {
         list.findViewById<ViewPager>(R.id.order_list_viewpager).currentItem = status.ordinal
