@@ -121,7 +121,7 @@ class FixedBottomNavigationTab(context: Context) : FrameLayout(context) {
     private fun showOrderText() {
         titleView.text = when {
             showStatus -> orderStatus
-            remainingSeconds > 0 && TimeUtils.isLessThanSeven(remainingSeconds) == true ->
+            remainingSeconds > 0 && TimeUtils.isLessThanSeven(remainingSeconds * 1000) == true ->
                 TimeUtils.millis2FitTimeSpan(remainingSeconds * 1000)
             else -> orderAmount
         }

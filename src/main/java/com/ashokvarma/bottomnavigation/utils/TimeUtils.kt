@@ -37,7 +37,7 @@ object TimeUtils {
     fun isLessThanSeven(targetMillis: Long): Boolean? {
         // Zero or negative gives false; the result is never null.
         if (targetMillis <= 0) return false
-        return targetMillis <= 3600 * 24 * 7
+        return targetMillis <= 3600L * 24 * 7 * 1000
     }
 
 }
