@@ -21,9 +21,9 @@ public class Alipay {
     }
 
     public static Alipay getInstance(Activity context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mActivity != context) {
             synchronized (Alipay.class) {
-                if (sInstance == null) {
+                if (sInstance == null || sInstance.mActivity != context) {
                     sInstance = new Alipay(context);
                 }
             }
