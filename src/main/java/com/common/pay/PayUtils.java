@@ -22,8 +22,8 @@ public class PayUtils {
     }
 
     /**
-     * The first Activity passed is kept in a static field; later calls return that instance
-     * whatever context they pass.
+     * One shared instance is kept in a static field; each call makes it use the Activity
+     * passed.
      */
     public static PayUtils getInstance(Activity context) {
         if (mJPay == null) {
@@ -33,6 +33,7 @@ public class PayUtils {
                 }
             }
         }
+        mJPay.mContext = context;
         return mJPay;
     }
 
