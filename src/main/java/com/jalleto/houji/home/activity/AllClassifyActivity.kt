@@ -76,6 +76,7 @@ class AllClassifyActivity : BaseActivity<AllClassifyViewModel,ActivityAllCategor
 
     private fun initTabLayout(data:ClassifyInfo ?){
        with(mDataBinding){
+           tabLayout.clearOnTabSelectedListeners()
            tabLayout.removeAllTabs()
            data?.children?.forEach {
                tabLayout.addTab(tabLayout.newTab().setText(it.name))
