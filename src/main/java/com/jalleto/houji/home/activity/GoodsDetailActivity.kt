@@ -75,6 +75,7 @@ class GoodsDetailActivity : BaseActivity<GoodsDetailViewModel, ActivityGoodsDeta
     //拼多多账号是否已经授权
     var mIsPddAuth = false
     private var mSkuSelectDialog: SkuSelectDialog? = null
+    private var mCountDownBean: GoodsInfoBean? = null
 
     companion object {
         /**
@@ -205,7 +206,10 @@ class GoodsDetailActivity : BaseActivity<GoodsDetailViewModel, ActivityGoodsDeta
 
             //商品价格信息
             setExchangePriceStyle(bean)
-            startGetPointCountDown(bean)
+            if (bean !== mCountDownBean) {
+                mCountDownBean = bean
+                startGetPointCountDown(bean)
+            }
 
             RichText.fromHtml(bean.goods_detail).into(mDataBinding.tvGoodsDesc)
 
