@@ -36,6 +36,7 @@ class IntegralExchangeZoneActivityV2 : BaseActivity<IntegralExchangeZoneViewMode
     private var bannerAdapter: IntegralExchangeZoneBannerAdapter? = null
     private var pageAdapter: IntegralGoodsListPagerAdapter? = null
     private val fragmentList: ArrayList<IntegralGoodsListFragment> = ArrayList()
+    private var classifyPageCallback: ViewPager2.OnPageChangeCallback? = null
     /**
      * When true, the next selection of classify page 0 scrolls back to the top once; it is set
      * again on each load and on every top-tab switch.
@@ -105,7 +106,8 @@ class IntegralExchangeZoneActivityV2 : BaseActivity<IntegralExchangeZoneViewMode
         TabLayoutMediator(mDataBinding.tabLayoutClassify, mDataBinding.integralViewPager.getViewPager2()){ tab: TabLayout.Tab, position: Int ->
             tab.setText(classifyList[position].name)
         }.attach()
-        mDataBinding.integralViewPager.getViewPager2().registerOnPageChangeCallback(object :
+        classifyPageCallback?.let { mDataBinding.integralViewPager.getViewPager2().unregisterOnPageChangeCallback(it) }
+        val callback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -121,7 +123,9 @@ class IntegralExchangeZoneActivityV2 : BaseActivity<IntegralExchangeZoneViewMode
                     mDataBinding.stickySv.scrollTo(0,mDataBinding.llTabLayout.y.toInt())
                 }
             }
-        })
+        }
+        mDataBinding.integralViewPager.getViewPager2().registerOnPageChangeCallback(callback)
+        classifyPageCallback = callback
     }
 
     private fun initBanner(data: List<IntegralBannerBean>) {
@@ -231,7 +235,7 @@ class IntegralExchangeZoneActivityV2 : BaseActivity<IntegralExchangeZoneViewMode
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        mViewModel.getTopData(mViewModel.currentTabId.value!!)
+        mViewModel.currentTabId.value?.let { mViewModel.getTopData(it) }
         // Closes the header after 300 ms whether or not the new data has arrived.
         mDataBinding.refreshLayout.finishRefresh(300)
         if (fragmentList.isNotEmpty()) {
