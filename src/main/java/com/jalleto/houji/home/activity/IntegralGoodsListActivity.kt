@@ -175,6 +175,8 @@ class IntegralGoodsListActivity : BaseActivity<IntegralExchangeGoodsListViewMode
             // Only the price item (id 3) has a direction: arrow up sends "1", down sends "2".
             if (resultBean?.itemId == 3) {
                 filterParams["sort_order"] = if (resultBean.isArrowUp) "1" else "2"
+            } else {
+                filterParams.remove("sort_order")
             }
             mViewModel.mPage = 1
             mViewModel.getData(getRequestParams())
