@@ -59,7 +59,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>()
                     recommendListAdapter!!.setList(it)
                 }
                 if (it.isNotEmpty()) {
-                    mDataBinding.searchRecommendTv.visibility = View.INVISIBLE
+                    mDataBinding.searchRecommendTv.visibility = View.VISIBLE
                 } else {
                     mDataBinding.searchRecommendTv.visibility = View.INVISIBLE
                 }
