@@ -209,6 +209,8 @@ class ZoneGoodsListActivity : BaseActivity<ZoneViewModel, ActivityZoneGoodsListB
             if (resultBean?.itemId == 3) {
                 // Arrow up sends "1"; down sends "2".
                 filterParams["sort_order"] = if (resultBean!!.isArrowUp) "1" else "2"
+            } else {
+                filterParams.remove("sort_order")
             }
             getData(true)
         }
