@@ -53,9 +53,11 @@ class BrandFragment : BaseFragment<BrandViewModel, FragmentBrandBinding>(), View
     override fun createObserver() {
         mViewModel.brandClassifyList.observe(this, Observer {
             // 首页品牌列表标题
-            mViewModel.brandClassifyList.value?.add(0,BrandClassifyBean("全部品牌","",""))
+            if (mViewModel.brandClassifyList.value?.firstOrNull()?.name != "全部品牌") {
+                mViewModel.brandClassifyList.value?.add(0,BrandClassifyBean("全部品牌","",""))
+            }
             // The header is inserted into the current value before this check, so the pager and
-            // tabs always see "全部品牌" at index 0; every emission inserts it again.
+            // tabs always see "全部品牌" at index 0; it is inserted only when not already there.
             if (it.isNotEmpty()) {
                 initViewPager()
                 initTabLayout()
