@@ -225,6 +225,8 @@ class BrandGoodsListFragment : BaseFragment<BrandGoodsListViewModel, FragmentBra
                 // Only the price tab sends a direction: 1 when the arrow points up, 2 when it
                 // points down.
                 filterParams["sort_order"] = if (resultBean.isArrowUp) "1" else "2"
+            } else {
+                filterParams.remove("sort_order")
             }
             getData(true)
         }
