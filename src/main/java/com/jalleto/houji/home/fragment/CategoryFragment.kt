@@ -255,6 +255,7 @@ class CategoryFragment :
         mSortType = resultBean?.itemId
         // Arrow up sends 1, and anything else, including a null result, sends 2.
         mSortOrder = if (resultBean?.isArrowUp == true) 1 else 2
+        mNoMoreData = false
         // The observer hides this placeholder again when the reloaded list arrives.
         mDataBinding.viewPageLoad.showPlaceholderView()
         mViewModel.getCategoryGoodsList(
