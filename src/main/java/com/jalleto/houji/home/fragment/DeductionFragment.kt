@@ -101,6 +101,7 @@ class DeductionFragment : BaseFragment<DeductionViewModel, FragmentDeductionBind
         mRefreshLayout = refreshLayout
         // This clears the end-of-list state so paging starts over from the first page.
         mDeductionAdapter.removeFooterView(mFootView)
+        refreshLayout.setEnableLoadMore(true)
         mViewModel.getDeductionList(true, mRefreshLayout)
     }
 
@@ -121,9 +122,11 @@ class DeductionFragment : BaseFragment<DeductionViewModel, FragmentDeductionBind
             // has no effect.
             mRefreshLayout?.finishRefresh()
             mRefreshLayout?.finishLoadMore()
-            // The empty view is only hidden here. An empty result does not show it again.
+            // The empty view is hidden when data arrives and shown again when the first page is empty.
             if (it.data.isNotEmpty()) {
                 mDataBinding.clEmpty.visibility = View.GONE
+            } else if (it.current_page <= 1) {
+                mDataBinding.clEmpty.visibility = View.VISIBLE
             }
             loadListData(it, mDeductionAdapter, null)
             // End of data is marked only once a refresh layout is attached. The first load from
