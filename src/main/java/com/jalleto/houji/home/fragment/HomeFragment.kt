@@ -53,6 +53,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), OnTitle
     private val HOME_DATA_REFRESH_LIMIT = 1000 * 60 * 30L
     var mFragmentList: MutableList<CategoryFragment> = ArrayList()
     private var mCategoryViewPageSize = 1
+    private var mCategoryPageCallbackRegistered = false
     private var mIsInit = true
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -180,10 +181,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), OnTitle
 
     private fun initCategoryNavData(homePageBean: HomePageBean) {
         //tab数据
+        mFragmentList.clear()
         if (homePageBean.category_bar != null) {
             // The category list is replaced only when the response has category_bar. Otherwise the
             // previous categoryList is used to build the pages again.
-            mFragmentList.clear()
             mViewModel.categoryList.clear()
             mViewModel.categoryList.addAll(homePageBean.category_bar!!)
         }
@@ -278,7 +279,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), OnTitle
         mCategoryViewPageSize = if (list?.isEmpty()!!) 1 else list?.size!!
         mDataBinding.vpCategory.create(list)
 
-        mDataBinding.vpCategory.registerOnPageChangeCallback(object :
+        if (!mCategoryPageCallbackRegistered) mDataBinding.vpCategory.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -289,6 +290,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), OnTitle
                 mDataBinding.categoryIndicator.setProgress((index.toFloat() / mCategoryViewPageSize))
             }
         })
+        mCategoryPageCallbackRegistered = true
         // The indicator is shown only when there is more than one page.
         mViewModel.mShowCategoryIndicator.value = (list.size > 1)
         mDataBinding.categoryIndicator.setTotalCount(mCategoryViewPageSize)
