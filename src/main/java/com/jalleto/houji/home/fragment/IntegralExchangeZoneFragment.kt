@@ -45,6 +45,7 @@ class IntegralExchangeZoneFragment :
      */
     private var mIsInit = true
     private val fragmentList = mutableListOf<IntegralGoodsListFragment>()
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mIsInit = true
@@ -82,15 +83,16 @@ class IntegralExchangeZoneFragment :
         // refresh.
         pageAdapter = IntegralGoodsListPagerAdapter(requireActivity(), fragmentList)
         mDataBinding.integralViewPager.adapter = pageAdapter
-        TabLayoutMediator(
+        // Remove first so repeated initTabs calls leave exactly one registration of this listener.
+        mDataBinding.tabLayout.removeOnTabSelectedListener(this)
+        mDataBinding.tabLayout.addOnTabSelectedListener(this)
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             mDataBinding.tabLayout,
             mDataBinding.integralViewPager
         ) { tab, position ->
             tab.text = classifyList[position].name
-        }.attach()
-        // Remove first so repeated initTabs calls leave exactly one registration of this listener.
-        mDataBinding.tabLayout.removeOnTabSelectedListener(this)
-        mDataBinding.tabLayout.addOnTabSelectedListener(this)
+        }.also { it.attach() }
     }
 
     private fun initBanner(bannerList: MutableList<IntegralBannerBean>) {
@@ -126,9 +128,11 @@ class IntegralExchangeZoneFragment :
         }
         activityAdapter = IntegralExchangeZoneActivityAdapter()
         mDataBinding.activitysRv.adapter = activityAdapter
-        mDataBinding.activitysRv.addItemDecoration(
-            DividerDecoration.builder(requireActivity()).asSpace().size(10.dp).build()
-        )
+        if (mDataBinding.activitysRv.itemDecorationCount == 0) {
+            mDataBinding.activitysRv.addItemDecoration(
+                DividerDecoration.builder(requireActivity()).asSpace().size(10.dp).build()
+            )
+        }
         activityAdapter.setList(list)
     }
 
