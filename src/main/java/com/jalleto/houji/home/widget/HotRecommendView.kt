@@ -59,14 +59,16 @@ class HotRecommendView @JvmOverloads constructor(
     }
 
     /**
-     * This overload always builds the two-column grid, whatever isSelf the attribute or setIsSelf
-     * stored.
+     * This overload uses the isSelf value stored from the attribute or setIsSelf.
      */
     fun setData(goodsList:List<GoodsInfoBean>) {
-        setData(goodsList,false)
+        setData(goodsList,mIsSelf)
     }
 
     fun setData(goodsList:List<GoodsInfoBean>,isSelf:Boolean) {
+        mBinding?.rvRecommend?.let { rv ->
+            while (rv.itemDecorationCount > 0) rv.removeItemDecorationAt(0)
+        }
 
         // true gives a single-column list with 8dp dividers and 8dp side margins; false gives a
         // two-column staggered grid with 7dp gaps and no side margins.
