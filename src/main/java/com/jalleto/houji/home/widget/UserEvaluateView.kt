@@ -33,6 +33,7 @@ class UserEvaluateView @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attr, R.styleable.UserEvaluateView)
         mLeftText = typedArray.getString(R.styleable.UserEvaluateView_leftText)
         mRightText = typedArray.getString(R.styleable.UserEvaluateView_rightText)
+        typedArray.recycle()
         addView(mBinding?.root)
     }
 
