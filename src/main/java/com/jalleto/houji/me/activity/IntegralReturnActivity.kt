@@ -76,7 +76,7 @@ class IntegralReturnActivity :
             .setFontSize(12, true)
             .setForegroundColor(getColor(R.color.color_FC0503))
             .setVerticalAlign(2)
-        utils.append(lastStr.replace(point, ""))
+        utils.append(lastStr.replaceFirst(point, ""))
             .setFontSize(12, true)
             .setForegroundColor(getColor(R.color.color_666))
             .setVerticalAlign(2)
