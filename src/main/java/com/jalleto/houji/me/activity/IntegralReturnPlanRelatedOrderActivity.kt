@@ -26,7 +26,8 @@ class IntegralReturnPlanRelatedOrderActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         // Without a bill id no fragment is added and the container stays empty.
-        billId?.apply {
+        // On recreation the fragment manager restores the existing fragment.
+        if (savedInstanceState == null) billId?.apply {
             //订单tab
             supportFragmentManager.beginTransaction().run {
                 // A read-only list of all orders with the integral return layout, filtered to this
