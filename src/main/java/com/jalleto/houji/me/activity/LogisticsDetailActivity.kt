@@ -85,12 +85,12 @@ class LogisticsDetailActivity :
         mDataBinding.rvPackage.adapter = expressPackageAdapter
         expressPackageAdapter.setOnItemClickListener(this)
         expressPackageAdapter.addChildClickViewIds(R.id.tv_expire_num, R.id.tv_call_phone)
+        mDataBinding.rvLogisticsInfo.adapter = logisticInfoAdapter
         // Only single mode preselects the first package and fills its tracking details on open.
         if (isSingleLogistics == true) {
             if (!expressInfoList.isNullOrEmpty()) {
                 // The isNullOrEmpty check above makes get(0) safe here.
                 mViewModel.currentExpressInfo.value = expressInfoList?.get(0)
-                mDataBinding.rvLogisticsInfo.adapter = logisticInfoAdapter
                 logisticInfoAdapter.setList(expressInfoList?.get(0)?.express_detail)
             }
         }
