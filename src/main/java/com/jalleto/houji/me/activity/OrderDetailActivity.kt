@@ -160,8 +160,8 @@ class OrderDetailActivity :
     //启动倒计时
     private fun startCountDownTimer(payExpireTime: Long) {
         if (payExpireTime <= 0) return
-        // mSurplusTime keeps its own count. It starts at the full duration and drops by 1000 each
-        // tick instead of reading millisUntilFinished.
+        // mSurplusTime starts at the full duration and follows millisUntilFinished on each
+        // tick.
         mViewModel.mSurplusTime.value = payExpireTime
         // Each detail reload may start a new timer. Cancelling the old one stops two timers from
         // both decrementing mSurplusTime.
@@ -169,9 +169,7 @@ class OrderDetailActivity :
         mTimer = object : CountDownTimer(payExpireTime, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
-                if (mViewModel.mSurplusTime.value != null) {
-                    mViewModel.mSurplusTime.value = mViewModel.mSurplusTime.value!! - 1000
-                }
+                mViewModel.mSurplusTime.value = millisUntilFinished
             }
 
             override fun onFinish() {
