@@ -31,7 +31,7 @@ class RefundLogisticsInfoActivity :
      */
     private val mRemarkPicAdapter by lazy { RefundPicAdapter(arrayListOf("")) }
     private val mRefundId by lazy { intent.getStringExtra("refund_id").toString() }
-    private val mGoodsInfoBean by lazy { intent.getSerializableExtra("GoodsInfoBean") as GoodsInfoBean }
+    private val mGoodsInfoBean by lazy { intent.getSerializableExtra("GoodsInfoBean") as? GoodsInfoBean }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.remarkPicRv.adapter = mRemarkPicAdapter
@@ -41,7 +41,7 @@ class RefundLogisticsInfoActivity :
 
         mViewModel.getLogisticsCompany()
 
-        mViewModel.mGoodsInfoBean.value = mGoodsInfoBean
+        mGoodsInfoBean?.let { mViewModel.mGoodsInfoBean.value = it }
     }
 
     override fun createObserver() {
