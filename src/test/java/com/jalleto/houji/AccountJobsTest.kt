@@ -429,6 +429,10 @@ class AccountJobsTest {
         assertEquals("王小二", et.text.toString())
         et.setText("abcdefghijklmn")
         assertEquals("abcdefghij", et.text.toString())
+        val spaced = LaunchApp.start(Intent(RuntimeEnvironment.getApplication(), UpdateNickNameActivity::class.java)
+            .putExtra("bundle", "王 小 二")).findViewById<EditText>(com.jalleto.houji.me.R.id.et_nick_name)
+        spaced.append("子")                                  // typed after a name that still holds its spaces
+        assertEquals("王小二子", spaced.text.toString())
     }
 
     @Test

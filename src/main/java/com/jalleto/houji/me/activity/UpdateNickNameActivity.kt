@@ -80,8 +80,8 @@ class UpdateNickNameActivity : BaseActivity<BaseViewModel, ActivityUpdateNickNam
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        // Spaces are stripped on every change. The text outside an edit therefore never holds a
-        // space, and start always lies within the stripped text.
+        // Spaces are stripped on every change. Text set before the watcher may still hold spaces,
+        // so the caret is kept within the stripped text.
         if (s.toString().contains(" ")) {
             val strings = s.toString().split(" ")
             var name = ""
@@ -91,7 +91,7 @@ class UpdateNickNameActivity : BaseActivity<BaseViewModel, ActivityUpdateNickNam
             // setText fires this watcher again, but the new text has no space, so it stops after
             // one pass.
             mDataBinding.etNickName.setText(name)
-            mDataBinding.etNickName.setSelection(start)
+            mDataBinding.etNickName.setSelection(minOf(start, name.length))
         }
     }
 
