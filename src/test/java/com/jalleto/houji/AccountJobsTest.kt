@@ -232,6 +232,7 @@ class AccountJobsTest {
         step2.findViewById<EditText>(com.jalleto.houji.me.R.id.input_et).setText("newpass99")
         step2.findViewById<View>(com.jalleto.houji.me.R.id.login_btn).performClick()
         Loopers.idleUntil({ step2.isFinishing }, 8000)
+        assertEquals("登录成功", Screens.toast())
         assertEquals(Activity.RESULT_OK, shadowOf(step2).resultCode)
         assertTrue(CacheUtil.isLogin())
         assertEquals(phone, CacheUtil.getUser().mobile)

@@ -60,7 +60,7 @@ class LoginSecondStepActivity : BaseActivity<LoginSecondStepViewModel, ActivityL
             // On success the result is set to OK and the user is cached before finishing, so the
             // caller sees the saved user.
             parseState(it, { userInfo ->
-                showToast(this, userInfo.accessToken)
+                showToast(this, getString(R.string.login_success))
                 setResult(RESULT_OK)
                 CacheUtil.setUser(userInfo)
                 finish()
