@@ -129,7 +129,7 @@ class ModifyPasswordActivity :
             R.id.next_btn -> {
                 // Both requests send the phone number and the first field's text. The repeat field
                 // only gates the button.
-                if (mDataBinding.nextBtn.isEnabled){
+                if (mDataBinding.nextBtn.isEnabled && mDataBinding.inputEt2.text.toString() == mDataBinding.inputEt.text.toString()){
                     if (!isReg) {
                         mRequestViewModel.modifyPassword(
                                 phone,
@@ -155,7 +155,7 @@ class ModifyPasswordActivity :
     override fun createObserver() {
         mRequestViewModel.mRegisterBean.observe(this, Observer { resultState ->
             parseState(resultState, {
-                showToast("${it.accessToken}")
+                showToast("注册成功")
                 // The user is cached before finishing so the calling screen can read it.
                 CacheUtil.setUser(it)
                 setResult()
