@@ -198,8 +198,8 @@ class MineJobsTest {
         refused("张三", "13912345678", "科技园1号", "请选择省/市/区/街道")
         pickRegion(form)
         refused("张三", "13912345678", "", "请填写详细地址")
-        refused("张三", "13912345678", "1号", "详细地址不能少于2个字")
-        fill(form, "张三", "13912345678", "科技园")
+        refused("张三", "13912345678", "号", "详细地址不能少于2个字")
+        fill(form, "张三", "13912345678", "1号")                  // two characters are enough
         save.performClick()
         Loopers.idleUntil({ form.isFinishing }, 8000)
     }

@@ -122,7 +122,7 @@ class ModifyAddressActivity: BaseActivity<ModifyAddressViewModel,ActivityModifyA
                 showToast(this,"请填写详细地址")
                 return false
             }
-            mDataBinding.detailEt.text.length <= 2 -> {
+            mDataBinding.detailEt.text.length < 2 -> {
                 showToast(this,"详细地址不能少于2个字")
                 return false
             }
