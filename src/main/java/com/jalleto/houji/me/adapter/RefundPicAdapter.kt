@@ -13,9 +13,8 @@ class RefundPicAdapter(
     override fun convert(holder: BaseDataBindingHolder<ItemRefundPicBinding>, item: String) {
         super.convert(holder, item)
         holder.dataBinding?.picUlr = item
-        // Only the first position hides the close button. indexOf returns the first match, so a
-        // later duplicate URL hides it too. Each bind also scans the list.
-        holder.dataBinding?.showCloseBt = data.indexOf(item) != 0
+        // Only the first position hides the close button.
+        holder.dataBinding?.showCloseBt = holder.layoutPosition - headerLayoutCount != 0
         holder.dataBinding?.executePendingBindings()
     }
 }
