@@ -86,7 +86,10 @@ class MyCollectionChannelFragment :
             mViewModel.deleteCollect(item.goods_id, GoodsType.CHANNEL.type) {
                 // The row is removed inside the callback given to deleteCollect, not when the
                 // button is tapped.
-                mCollectionListAdapter.removeAt(position)
+                val currentIndex = mCollectionListAdapter.data.indexOf(item)
+                if (currentIndex != -1) {
+                    mCollectionListAdapter.removeAt(currentIndex)
+                }
             }
         }
     }
