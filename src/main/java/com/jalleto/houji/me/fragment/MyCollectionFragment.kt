@@ -18,15 +18,18 @@ class MyCollectionFragment : BaseFragment<CollectionViewModel, FragmentCollectio
     DraggableModule, RadioGroup.OnCheckedChangeListener {
 
     /**
-     * The tab fragment currently shown. It stays null until the first changeFragment call.
+     * The tab fragment currently shown. On a fresh start it stays null until the first
+     * changeFragment call.
      */
     private var mCurrentFragment: Fragment? = null
     private val mBuyByMoneyFragment by lazy {
-        MyCollectionChannelFragment.newInstance()
+        (childFragmentManager.findFragmentByTag(MyCollectionChannelFragment::class.java.name)
+                as? MyCollectionChannelFragment) ?: MyCollectionChannelFragment.newInstance()
     }
 
     private val mIntegralExchangeFragment by lazy {
-        MyCollectionSelfFragment.newInstance()
+        (childFragmentManager.findFragmentByTag(MyCollectionSelfFragment::class.java.name)
+                as? MyCollectionSelfFragment) ?: MyCollectionSelfFragment.newInstance()
     }
 
     companion object {
@@ -39,6 +42,9 @@ class MyCollectionFragment : BaseFragment<CollectionViewModel, FragmentCollectio
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.rgNavigation.setOnCheckedChangeListener(this)
         // The channel tab is the first one shown.
+        if (mIntegralExchangeFragment.isAdded) {
+            mCurrentFragment = mIntegralExchangeFragment
+        }
         changeFragment(mBuyByMoneyFragment)
     }
 
@@ -69,7 +75,7 @@ class MyCollectionFragment : BaseFragment<CollectionViewModel, FragmentCollectio
         if (fragment.isAdded) {
             ft.show(fragment)
         } else {
-            ft.add(R.id.fl_container, fragment)
+            ft.add(R.id.fl_container, fragment, fragment.javaClass.name)
         }
         // Commits even after state has been saved. In that case the switch can be lost when the
         // state is restored.
