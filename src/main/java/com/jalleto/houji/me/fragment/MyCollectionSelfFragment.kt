@@ -95,7 +95,7 @@ open class MyCollectionSelfFragment :
             mViewModel.deleteCollect(item.goods_id, GoodsType.SELF.type) {
                 // The row is removed inside the callback given to deleteCollect, not when the
                 // button is tapped.
-                mCollectionListAdapter.removeAt(position)
+                mCollectionListAdapter.remove(item)
             }
         }
     }
