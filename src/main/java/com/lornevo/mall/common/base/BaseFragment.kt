@@ -12,6 +12,7 @@ import com.lornevo.mall.common.ext.showLoadingExt
 import com.lornevo.mall.common.ext.showToast
 import com.lornevo.mall.common.listener.ViewOnClickListener
 import com.lornevo.mall.common.model.enums.MainNavigateType
+import com.lornevo.mall.common.util.eventbus.EventBusUtils
 import com.hjq.bar.OnTitleBarListener
 import com.hjq.bar.TitleBar
 import com.jaeger.library.StatusBarUtil
@@ -147,6 +148,12 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
         super.onPause()
         // 隐藏软键盘
         hideSoftKeyboard(activity)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Fragments register in initView, which runs again with each new view.
+        EventBusUtils.unregister(this)
     }
 
     /**
