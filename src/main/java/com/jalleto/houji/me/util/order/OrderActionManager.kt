@@ -167,7 +167,7 @@ class OrderActionManager : ViewOnClickListener {
                     BaseApplication.mInstance.getString(R.string.confirm_order_hint)
                 ) {
                     mRequestViewModel.finishOrder(mOrderId) {
-                        mOrderActionFinishListener?.reload(OrderActionType.WITHDRAW_APPLY)
+                        mOrderActionFinishListener?.reload(OrderActionType.CONFIRM_RECEIPT)
                     }
 
                 }
