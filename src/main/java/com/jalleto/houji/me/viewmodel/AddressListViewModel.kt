@@ -22,14 +22,15 @@ class AddressListViewModel : BaseViewModel() {
     }
 
     /**
-     * Changes the caller's object before saving; the error handler is empty, so the flag stays set
-     * even if the request fails.
+     * Changes the caller's object before saving; the error handler restores the previous flag
+     * if the request fails.
      */
     fun setDefaultAddress(addressInfo: AddressInfo) {
+        val previousDefault = addressInfo.is_default
         addressInfo.is_default = 1
         request({ mMeApiService.saveAddress(addressInfo) },
             { defaultResult.postValue(it) },
-            {},
+            { addressInfo.is_default = previousDefault },
             true)
     }
 }
