@@ -14,7 +14,7 @@ class SexChooseDialog(
     private var selectBack: (sex: Int) -> Unit
 ) : BaseBottomPopupView<DialogSexChooseBinding>(context) {
 
-    var mSelectSexType: Int = Sex.MAN.tag
+    var mSelectSexType: Int = if (sex == Sex.MAN.tag) Sex.MAN.tag else Sex.WOMEN.tag
     private val mSexData = arrayListOf(Sex.MAN.sexDesc, Sex.WOMEN.sexDesc)
     override fun getImplLayoutId(): Int = R.layout.dialog_sex_choose
 
