@@ -77,7 +77,7 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityWebContainerBin
             }
 
             override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
-                return shouldInterceptRequest(view, addParams(request?.url.toString()))
+                return shouldInterceptRequest(view, request?.url.toString())
             }
 
             override fun shouldInterceptRequest(view: WebView?, url: String?): WebResourceResponse? {
@@ -109,6 +109,7 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityWebContainerBin
                     .withString("goodsId", JSONObject(data).getString("goodsId")).navigation()
                 function.onCallBack("success")
             } catch (e: Exception) {
+                function.onCallBack("fail")
             }
         }
 
