@@ -29,6 +29,12 @@ class ClassifyListAdapter(data: MutableList<ClassifyInfo>) :
         // Visibility is read from the item rather than the view, so a recycled row shows the
         // expansion state of the item it now holds.
         holder.dataBinding?.subClassifyRv?.visibility = if (item.isShown) View.VISIBLE else View.GONE
+        holder.dataBinding?.classifyTv?.setBackgroundColor(
+            if (item.isShown) context.resources.getColor(R.color.color_F8F8F8) else context.resources.getColor(
+                R.color.white
+            )
+        )
+        holder.dataBinding?.classifyIv?.setImageResource(if (item.isShown) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down)
 
         holder.dataBinding?.classifyTv?.setOnClickListener {
             // A leaf category opens its detail page; otherwise toggle the sub list
