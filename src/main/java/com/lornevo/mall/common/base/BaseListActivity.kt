@@ -76,7 +76,7 @@ abstract class BaseListActivity<VM : BaseViewModel, DB : ActivityBaseListBinding
         mBaseListAdapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
         mLayoutManager = createLayoutManage()
         mListDatabind?.baseRefreshLayout?.setOnRefreshListener(this)
-        mListDatabind?.baseRefreshLayout?.setEnableLoadMore(enableRefresh())
+        mListDatabind?.baseRefreshLayout?.setEnableRefresh(enableRefresh())
         // Throws if the refresh layout has no margin layout params. getTopMargin is in dp.
         val mlp = mListDatabind?.baseRefreshLayout?.layoutParams as ViewGroup.MarginLayoutParams
         mlp.setMargins(0, dp2px(getTopMargin()), 0, 0)
