@@ -208,9 +208,9 @@ object CustomBindAdapter {
         if (view is EditText && hint != null) {
             view.hint = hint
         }
-        // Any non-null isBold, even false, makes the text bold.
+        // A non-null isBold sets the text bold when true and normal when false.
         if (view is TextView && isBold != null) {
-            view.typeface = Typeface.DEFAULT_BOLD
+            view.typeface = if (isBold) Typeface.DEFAULT_BOLD else Typeface.create(view.typeface, Typeface.NORMAL)
         }
         // An unbound editable arrives as false, so an EditText using any of these attributes
         // becomes non-editable unless editable is set.
