@@ -54,8 +54,8 @@ var mBadgeView: QBadgeView ?= null
  */
 fun BottomNavigationViewEx.addBadgeAt(context: Context,position: Int,number: Int):BottomNavigationViewEx {
     //获取bottomNavigationItemView
-    if(mBadgeView == null){
-        // The context and position of the first call fix where the badge stays bound.
+    if(mBadgeView == null || mBadgeView?.targetView != getBottomNavigationItemView(position)){
+        // A new badge is created whenever the target item view differs from the bound one.
         mBadgeView = QBadgeView(context)
         mBadgeView?.apply {
 
@@ -67,7 +67,7 @@ fun BottomNavigationViewEx.addBadgeAt(context: Context,position: Int,number: Int
                 .bindTarget(getBottomNavigationItemView(position))
         }
     }else{
-        // Only the number changes here; the context and position passed now are ignored.
+        // Same target item view: only the number changes here.
         mBadgeView?.setBadgeNumber(number)
     }
 
