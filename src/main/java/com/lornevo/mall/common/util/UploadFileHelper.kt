@@ -22,8 +22,7 @@ class UploadFileHelper {
     }
 
     /**
-     * Collects URLs across the recursive calls of one batch and is cleared after the last file
-     * succeeds.
+     * Not filled by uploadMultiFile; each batch collects its URLs in a list of its own.
      */
     var mFileUrl: ArrayList<String> = arrayListOf()
 
@@ -66,20 +65,28 @@ class UploadFileHelper {
             successCallback?.invoke(arrayListOf())
             return
         }
+        uploadNext(viewModel, files, uploadPosition, arrayListOf(), successCallback)
+    }
+
+    private fun uploadNext(
+        viewModel: BaseViewModel,
+        files: List<String>,
+        uploadPosition: Int,
+        urls: ArrayList<String>,
+        successCallback: ((List<String>) -> Unit)?
+    ) {
         var position = uploadPosition
         // Uploads run one at a time, since the next starts only from this success callback. The
         // URLs therefore keep the order of files.
         uploadSingleFile(
             viewModel, File(files[position])
         ) { fileUrl ->
-            mFileUrl.add(fileUrl)
+            urls.add(fileUrl)
             position += 1
             if (position < files.size) {
-                uploadMultiFile(viewModel, files, position, successCallback)
+                uploadNext(viewModel, files, position, urls, successCallback)
             } else {
-                // A copy is handed over first, so clearing does not empty the caller's list.
-                successCallback?.invoke(ArrayList(mFileUrl))
-                mFileUrl.clear()
+                successCallback?.invoke(urls)
             }
         }
     }
