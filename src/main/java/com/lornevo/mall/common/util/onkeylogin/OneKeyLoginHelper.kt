@@ -365,6 +365,7 @@ class OneKeyLoginHelper {
         if (mLoadingDialog == null) {
             mLoadingDialog = TipDialog.Builder(mActivity).setIconType(1).create(false)
         }
+        mLoadingDialog?.show()
     }
 
     fun hideLoadingDialog() {
@@ -381,6 +382,10 @@ class OneKeyLoginHelper {
                         hideLoadingDialog()
                         closeLoginPage()
                     }
+                },
+                {
+                    hideLoadingDialog()
+                    ToastUtils.showShort(R.string.one_key_login_failure_hint)
                 },
                 isShowDialog = true,
                 isShowErrorToast = false
