@@ -27,7 +27,7 @@ class SellingPointView(context: Context, attrs: AttributeSet? = null) : LinearLa
         val sellingPointArrRes = typedArray.getResourceId(R.styleable.SellingPointsView_sellingPoints, 0)
         // An id of 0 means the attribute was not set, so the empty default array is kept.
         if (sellingPointArrRes != 0) {
-            mSellingPoints = resources.getStringArray(sellingPointArrRes)
+            setSellingPoints(resources.getStringArray(sellingPointArrRes))
         }
         typedArray.recycle()
     }
