@@ -9,5 +9,5 @@ import android.view.View
  */
 class MyView: View {
     constructor(context: Context) : super(context)
-    constructor(context: Context, attr: AttributeSet) : this(context)
+    constructor(context: Context, attr: AttributeSet) : super(context, attr)
 }
