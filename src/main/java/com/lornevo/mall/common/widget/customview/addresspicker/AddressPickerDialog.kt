@@ -43,7 +43,7 @@ class AddressPickerDialog constructor(context: Context,val addressInfo: AddressI
      * filled. Otherwise a blank AddressInfo starts the selection at the province list.
      */
     fun initData() {
-        currentAddress = addressInfo
+        currentAddress = AddressInfo(0,"","","","","","","","","","","",0).also { if(addressInfo != null) copyRegion(addressInfo, it) }
         if(addressInfo != null && !addressInfo.detailAddress.isNullOrEmpty()){
             current = 4
             mBinding.pickerProvince.text = currentAddress?.province
@@ -227,6 +227,17 @@ class AddressPickerDialog constructor(context: Context,val addressInfo: AddressI
         mBinding.pickerArea.setTextColor(resources.getColor(R.color.color_333333))
         mBinding.pickerDistrict.setTextColor(resources.getColor(R.color.color_333333))
         mBinding.usefulLayout.visibility = View.GONE
+    }
+
+    private fun copyRegion(from: AddressInfo, to: AddressInfo){
+        to.province = from.province
+        to.province_id = from.province_id
+        to.city = from.city
+        to.city_id = from.city_id
+        to.county = from.county
+        to.county_id = from.county_id
+        to.street = from.street
+        to.street_id = from.street_id
     }
 
     private fun resetCity(){
