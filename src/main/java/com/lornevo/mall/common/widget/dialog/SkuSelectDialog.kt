@@ -44,7 +44,7 @@ class SkuSelectDialog(
         setExchangePriceStyle(goodsInfo?.points_sale_price,goodsInfo?.points_price)
         setImmeExchangePriceStyle(goodsInfo?.points_sale_price,goodsInfo?.points_price)
         mBinding.goodsInfo = goodsInfo
-        mCurrentSkuImg = goodsInfo?.goods_cover.toString()
+        mCurrentSkuImg = goodsInfo?.goods_cover
     }
 
     /**
@@ -136,6 +136,8 @@ class SkuSelectDialog(
         mSelectSku  = sku
         mCurrentSkuImg = sku?.mainImage
         mBinding.tvGoodsNum.text = "1"
+        mBinding.tvAdd.setImageResource(R.drawable.ic_goods_add)
+        mBinding.tvSub.setImageResource(R.drawable.ic_goods_sub_unable)
         mBinding.tvSelectSku.text =
             String.format(context.getString(R.string.alr_select_sku_format), mBinding.skuView.arlSelectAttributeName)
         selectSkuCallBack?.invoke(mBinding.skuView.arlSelectAttributeName, mSelectSku)
