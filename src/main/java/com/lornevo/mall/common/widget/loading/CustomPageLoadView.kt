@@ -37,7 +37,7 @@ class CustomPageLoadView : LinearLayout {
             // converts from dp.
             val typedArray = context.obtainStyledAttributes(this.attrs, R.styleable.PageLoadingView, 0, 0)
             // 加载图片距顶部的距离，默认 320
-            val marginTop = typedArray.getResourceId(R.styleable.PageLoadingView_loading_view_margin_top, 320)
+            val marginTop = typedArray.getDimensionPixelSize(R.styleable.PageLoadingView_loading_view_margin_top, 320)
             (mBinding!!.ivLoadView.layoutParams as MarginLayoutParams).setMargins(0, marginTop, 0, 0)
             typedArray.recycle()
             addView(mBinding?.root, params)
