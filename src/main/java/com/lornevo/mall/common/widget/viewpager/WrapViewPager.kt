@@ -49,7 +49,7 @@ class WrapViewPager : ViewPager {
         if (mChildrenViews.size > mCurrent) {
             val child: View? = mChildrenViews[mCurrent]
             child?.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
-            mViewHeight = child?.measuredHeight!!
+            mViewHeight = child?.measuredHeight ?: mViewHeight
         }
 
         val heightMeasureSpecTrue = MeasureSpec.makeMeasureSpec(mViewHeight, MeasureSpec.EXACTLY)
