@@ -57,7 +57,7 @@ object JDAllianceUtil {
     @Throws(KeplerAttachException::class, KeplerBufferOverflowException::class)
     fun startJDGoodsDetail(context: Context, clickURL: String, userId: String? = null) {
         // Kept in a static field so the shared callback can show toasts for this call.
-        mContext = context
+        mContext = context.applicationContext
         // Only JSONException is handled here. The Kepler exceptions listed in @Throws reach the
         // caller.
         try {
