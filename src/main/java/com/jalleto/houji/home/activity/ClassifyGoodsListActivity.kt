@@ -197,6 +197,8 @@ class ClassifyGoodsListActivity : BaseActivity<ClassifyGoodsListViewModel, Activ
         if (resultBean != null && resultBean.itemId == 3) {
             //价格筛选
             filterParams["sort_order"] = if (resultBean.isArrowUp) "1" else "2"
+        } else {
+            filterParams.remove("sort_order")
         }
         getDataList(true)
     }

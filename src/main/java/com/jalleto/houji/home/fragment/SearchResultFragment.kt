@@ -306,14 +306,15 @@ class SearchResultFragment :
             filterParams["sort"] = resultBean?.itemId.toString()
             if (resultBean != null) {
                 // Only item 3, the price tab, sets "sort_order": 1 when the arrow is up and 2
-                // otherwise. No other tab writes or removes it, so a value left from an earlier
-                // price sort stays in the map.
+                // otherwise. Other tabs remove it.
                 if (resultBean.itemId == 3) {
                     if (resultBean.isArrowUp) {
                         filterParams["sort_order"] = "1"
                     } else {
                         filterParams["sort_order"] = "2"
                     }
+                } else {
+                    filterParams.remove("sort_order")
                 }
             }
             search()
