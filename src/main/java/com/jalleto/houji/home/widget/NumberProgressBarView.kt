@@ -60,6 +60,7 @@ class NumberProgressBarView(context: Context, attr:AttributeSet?) : View(context
         mLeftProgress = typedArray.getInt(R.styleable.NumberProgressView_leftProgress, -1)
         // The 6f fallback is raw pixels, not dp.
         mProgressHeight = typedArray.getDimension(R.styleable.NumberProgressView_progressHeight,6f)
+        typedArray.recycle()
         mTextPaint.isAntiAlias = true
         // In preview the defaults stay 0, so wrap_content measures to 0x0.
         if (!isInEditMode) {
