@@ -168,7 +168,7 @@ class CheckoutJobsTest {
         assertTrue(!create.isFinishing)
     }
 
-    // --- issue 11: the address list in select mode ---
+    // --- the address list in select mode ---
 
     @Test
     fun addressListInSelectModeHandsTheChosenAddressToTheOrder() {
