@@ -30,6 +30,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -68,7 +69,7 @@ class WebJobsTest {
         Intent(app, WebContainerActivity::class.java).putExtra("bundle", url).putExtra("title", "t"))
 
     @Test
-    fun j62_aboutUsOpensThePageWithAppParamsAndTokenAndItsHandlersAct() {
+    fun j62_aboutUsOpensThePageWithAppParamsItsHandlersActAndOnlyOwnPagesGetTheToken() {
         val user = TestUsers.logIn()
         val main = Screens.main()
         main.findViewById<View>(R.id.bottom_navigation_bar).let {
@@ -78,15 +79,19 @@ class WebJobsTest {
         main.findViewById<View>(R.id.tv_about).performClick()
         val page = LaunchApp.start(Screens.next())
         assertTrue(page is WebContainerActivity)
-        assertEquals("https://www.store.example/about.html?isApp=1&platform=android&accessToken=${user.accessToken}",
-            shadowOf(web(page)).lastLoadedUrl)
+        assertEquals("https://www.store.example/about.html?isApp=1&platform=android", shadowOf(web(page)).lastLoadedUrl)
 
         callHandler(page, "startGoodsDetail", "{\"goodsId\":\"1010\"}")   // no goodsSource: channel goods
         val detail = Screens.open(null, GoodsDetailActivity::class.java)
         Loopers.idleUntil({ detail.findViewById<TextView>(R.id.tv_goods_name).text.toString() == "挂耳咖啡 30包" }, 8000)
 
-        callHandler(page, "startLogin", null)    // logged in: the page gets the token back
-        assertTrue(shadowOf(web(page)).lastEvaluatedJavascript.contains("\"${user.accessToken}\""))
+        callHandler(page, "startLogin", null)    // another site's page: no token
+        assertFalse(shadowOf(web(page)).lastEvaluatedJavascript.contains(user.accessToken))
+        val own = webContainer("https://common-api.mall.example/invite.html")
+        assertEquals("https://common-api.mall.example/invite.html?isApp=1&platform=android&accessToken=${user.accessToken}",
+            shadowOf(web(own)).lastLoadedUrl)
+        callHandler(own, "startLogin", null)     // the app's own page, logged in: the token comes back
+        assertTrue(shadowOf(web(own)).lastEvaluatedJavascript.contains("\"${user.accessToken}\""))
 
         callHandler(page, "authSuccess", null)
         assertEquals(true, CacheUtil.getUser().tb_auth_success)
@@ -99,8 +104,8 @@ class WebJobsTest {
         assertTrue(webContainer("").isFinishing)
         assertTrue(webContainer(null).isFinishing)
 
-        val page = webContainer("https://www.store.example/a.html?x=1")
-        assertEquals("https://www.store.example/a.html?x=1&isApp=1&platform=android&accessToken=",
+        val page = webContainer("https://common-api.mall.example/a.html?x=1")
+        assertEquals("https://common-api.mall.example/a.html?x=1&isApp=1&platform=android&accessToken=",
             shadowOf(web(page)).lastLoadedUrl)
         callHandler(page, "startLogin", null)
         assertEquals(LoginActivity::class.java.name, Screens.next().component!!.className)
@@ -169,7 +174,7 @@ class WebJobsTest {
         Loopers.idleUntil({ shadowOf(app).peekNextStartedActivity()?.component?.className == WebContainerActivity::class.java.name }, 20000)
         val page = Screens.open(welcome, WebContainerActivity::class.java)   // started last, on top of the next screen
         assertEquals(PersonalizationActivity::class.java.name, Screens.next(welcome).component!!.className)
-        assertEquals("https://www.store.example/sale.html?isApp=1&platform=android&accessToken=", shadowOf(web(page)).lastLoadedUrl)
+        assertEquals("https://www.store.example/sale.html?isApp=1&platform=android", shadowOf(web(page)).lastLoadedUrl)
         assertTrue(Screens.shownTexts(page.window.decorView).contains("限时特卖"))
 
         val again = openLink("houji://home")!!

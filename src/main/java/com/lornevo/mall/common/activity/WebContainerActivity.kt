@@ -2,6 +2,7 @@ package com.lornevo.mall.common.activity
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -15,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lornevo.mall.common.R
 import com.lornevo.mall.common.base.BaseActivity
 import com.lornevo.mall.common.databinding.ActivityWebContainerBinding
+import com.lornevo.mall.common.network.NetworkApi
 import com.lornevo.mall.common.sonic.CustomWebViewClient
 import com.lornevo.mall.common.sonic.SonicSessionClientImpl
 import com.lornevo.mall.common.util.CacheUtil
@@ -116,7 +118,7 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityWebContainerBin
         mDataBinding.webViewContainerLayout.registerHandler("startLogin") { data, function ->
             try {
                 if (CacheUtil.isLogin()) {
-                    function.onCallBack(CacheUtil.getUser().accessToken)
+                    if (isOwnPage(mDataBinding.webViewContainerLayout.url)) function.onCallBack(CacheUtil.getUser().accessToken)
                 } else {
                     ARouter.getInstance().build("/me/login").navigation()
                 }
@@ -142,12 +144,16 @@ class WebContainerActivity : BaseActivity<BaseViewModel, ActivityWebContainerBin
     }
 
     private fun addParams(url: String): String {
+        val token = if (isOwnPage(url)) "&accessToken=${CacheUtil.getUser().accessToken}" else ""
         return if (url.contains("?")) {
-            "${url}&isApp=1&platform=android&accessToken=${CacheUtil.getUser().accessToken}"
+            "${url}&isApp=1&platform=android$token"
         } else {
-            "${url}?isApp=1&platform=android&accessToken=${CacheUtil.getUser().accessToken}"
+            "${url}?isApp=1&platform=android$token"
         }
     }
+
+    /** Only pages on the app's own host get the user's token. */
+    private fun isOwnPage(url: String?) = Uri.parse(url ?: "").host == Uri.parse(NetworkApi.SERVER_URL).host
 
     override fun onClick(v: View?) {
         super.onClick(v)
