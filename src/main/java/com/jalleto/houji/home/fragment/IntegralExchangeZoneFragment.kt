@@ -81,6 +81,12 @@ class IntegralExchangeZoneFragment :
     private fun initTabs(classifyList: MutableList<ClassifyInfo>) {
         // The pager and the mediator are rebuilt on every topData emission, including after each
         // refresh.
+        fragmentList.clear()
+        classifyList.forEach {
+            fragmentList.add(IntegralGoodsListFragment().apply {
+                arguments = Bundle().apply { putString("level_1", it.id); putString("tab_id", tabId) }
+            })
+        }
         pageAdapter = IntegralGoodsListPagerAdapter(requireActivity(), fragmentList)
         mDataBinding.integralViewPager.adapter = pageAdapter
         // Remove first so repeated initTabs calls leave exactly one registration of this listener.
