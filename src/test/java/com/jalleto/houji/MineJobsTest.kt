@@ -21,8 +21,11 @@ import com.lornevo.mall.common.activity.SwipeActivity
 import com.lornevo.mall.common.model.bean.AddressInfo
 import com.lornevo.mall.common.model.bean.CouponInfo
 import com.lornevo.mall.common.model.bean.GoodsInfoBean
+import com.lornevo.mall.common.model.enums.GoodsType
 import com.lornevo.mall.common.model.enums.MainNavigateType
+import com.lornevo.mall.common.network.mCommonApiService
 import com.lornevo.mall.stub.BackendServer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -253,6 +256,11 @@ class MineJobsTest {
         Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 3 }, 8000)
         Screens.row(rv, 0).findViewById<View>(R.id.tv_delete).performClick()
         Loopers.idleUntil({ adapter<GoodsInfoBean>(rv).data.size == 2 }, 8000)
+        assertEquals(listOf("1002", "1003"), adapter<GoodsInfoBean>(rv).data.map { it.goods_id })
+        Screens.toastSays("操作成功")
+        runBlocking { mCommonApiService.cancelCollection("1002", GoodsType.CHANNEL.type) }   // gone elsewhere first
+        Screens.row(rv, 0).findViewById<View>(R.id.tv_delete).performClick()
+        Screens.toastSays("收藏不存在")                                                        // the server's refusal, not 操作成功
         assertEquals(listOf("1002", "1003"), adapter<GoodsInfoBean>(rv).data.map { it.goods_id })
         val self = page.findViewById<RadioButton>(R.id.rb_integral_exchange)
         assertEquals("积分兑换", self.text.toString())

@@ -37,11 +37,13 @@ class CollectionViewModel : BaseViewModel() {
         requestNoCheck({
             mCommonApiService.cancelCollection(goodsId,goodsType)
         },{
-            // The callback runs only when the response reports success.
+            // The callback and the success toast run only when the response reports success.
             if(it.isSuccess()){
                 deleteSuccessCallback()
+                ToastUtils.showShort(R.string.operation_success)
+            } else {
+                ToastUtils.showShort(it.msg)
             }
-            ToastUtils.showShort(R.string.operation_success)
         }, isShowDialog = true)
     }
 
