@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class PointsExpiredProvider : BaseItemProvider<IntegralExpiredMsgBean>() {
     override val itemViewType: Int
-        get() = SystemMessageType.POINTS_OVERDUE.type
+        get() = SystemMessageType.POINTS_EXPIRED.type
 
     override val layoutId: Int
         get() = R.layout.provider_msg_points_expired
