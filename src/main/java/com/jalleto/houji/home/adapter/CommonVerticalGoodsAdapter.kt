@@ -19,9 +19,13 @@ class CommonVerticalGoodsAdapter(
 ) :
     BaseListAdapter<GoodsInfoBean, ItemCommonVerticalGoodsBinding>(R.layout.item_common_vertical_goods, data) {
 
+    init {
+        setOnItemClickListener(onItemClickListener)
+    }
+
     override fun convert(holder: BaseDataBindingHolder<ItemCommonVerticalGoodsBinding>, item: GoodsInfoBean) {
         holder.dataBinding?.setVariable(BR.model, item)
-        holder.dataBinding?.setVariable(BR.isSelf, false)
+        holder.dataBinding?.setVariable(BR.isSelf, isSelf)
         holder.dataBinding?.executePendingBindings()
         val bannerAdapter = ZoneBannerAdapter()
         // Reset to visible on every bind because a recycled row may have hidden it for a
