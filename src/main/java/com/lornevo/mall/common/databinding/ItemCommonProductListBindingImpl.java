@@ -166,7 +166,7 @@ public class ItemCommonProductListBindingImpl extends ItemCommonProductListBindi
             }
 
 
-                androidxDatabindingViewDataBindingSafeUnboxModelIsLikeItemProductCollectIvAndroidContentContextGetDrawableR_drawableIcArrow_right0 = AppCompatResources.getDrawable(itemProductCollectIv.getContext(), R.drawable.ic_arrow_right);
+                androidxDatabindingViewDataBindingSafeUnboxModelIsLikeItemProductCollectIvAndroidContentContextGetDrawableR_drawableIcArrow_right0 = ((modelIsLike) ? (AppCompatResources.getDrawable(itemProductCollectIv.getContext(), R.drawable.ic_collect_success)) : (AppCompatResources.getDrawable(itemProductCollectIv.getContext(), R.drawable.ic_collect_black)));
 
             // read model.price
             androidXDatabindingViewDataBindingSafeUnboxModelGetPrice = (modelGetPrice);
