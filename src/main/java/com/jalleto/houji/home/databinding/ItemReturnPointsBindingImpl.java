@@ -132,9 +132,9 @@ public class ItemReturnPointsBindingImpl extends ItemReturnPointsBinding {
                 modelPointsTotal = model.getPoints_total();
                 modelStatusDesc = model.getStatus_desc();
                 modelCreatedAt = model.getCreated_at();
+                modelContinueBuyInProgress = model.continueBuyInProgress();
                 // link_order_info can be absent from the server answer
                 if (model.getLink_order_info() != null) {
-                    modelContinueBuyInProgress = model.continueBuyInProgress();
                     modelSurplusTimeFormat = model.getSurplusTimeFormat();
                     modelShowFriendBuyReturnPoints = model.showFriendBuyReturnPoints();
                     modelFriendsBuyRebateAmount = model.getLink_order_info().getFriends_buy_rebate_amount();
