@@ -18,7 +18,6 @@ import com.jalleto.houji.me.adapter.OrderListAdapter
 import com.jalleto.houji.viewmodel.request.RequestTestViewModel
 import com.jalleto.houji.viewmodel.state.TestViewModel
 import com.lornevo.mall.common.ext.loadArrayListData
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import me.hgj.jetpackmvvm.ext.parseState
 
@@ -80,7 +79,7 @@ class TestActivity : BaseActivity<TestViewModel, ActivityTestBinding>() {
             })
         })
         mRequestTestViewModel.mOrderList.observe(this, Observer {
-            loadArrayListData(it, OrderListAdapter(arrayListOf()),SmartRefreshLayout(this))
+            loadArrayListData(it, OrderListAdapter(arrayListOf()),mDataBinding.refresh)
         })
     }
 
